@@ -90,7 +90,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
 
       @Override
       public void afterTextChanged(Editable p0) {
-        target.tvTieuDeListener(Utils.castParam(p0, "afterTextChanged", 0, "tvTieuDeListener", 0));
+        target.tvTieuDeListener(Utils.castParam(p0, "afterTextChanged", 0, "tvTieuDeListener", 0, Editable.class));
       }
     };
     ((TextView) view).addTextChangedListener(tvTieudeTextWatcher);

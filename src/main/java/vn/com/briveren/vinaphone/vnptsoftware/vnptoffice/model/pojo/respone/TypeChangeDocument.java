@@ -1,0 +1,7 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
+
+/**
+ * A kind that a document's file can be changed to.
+ */
+public class TypeChangeDocument {
+}
