@@ -1,13 +1,30 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration;
 
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiService;
 
 /**
- * The app's Application (named in the manifest): reachable from anywhere through getApp().
+ * The app's Application (named in the manifest): reachable from anywhere through getApp(), it keeps
+ * the settings and the session, and builds the one API client on first use.
  */
 public class Application extends android.app.Application {
 
+    /** Settings keys: the server's base URL, the session's token, the remembered user name. */
+    public static final String SERVER_URL = "server_url";
+    public static final String TOKEN = "token";
+    public static final String USERNAME = "username";
+
     private static Application app;
+    private ApiService api;
 
     @Override
     public void onCreate() {
@@ -21,5 +38,27 @@ public class Application extends android.app.Application {
 
     public Typeface getTypeface() {
         return Typeface.SANS_SERIF;
+    }
+
+    public SharedPreferences getPreferences() {
+        return getSharedPreferences("settings", MODE_PRIVATE);
+    }
+
+    public ApiService getApi() {
+        if (api == null) {
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                            .header("Authorization", "Bearer " + getPreferences().getString(TOKEN, "")).build()))
+                    .build();
+            Handler mainThread = new Handler(Looper.getMainLooper());
+            api = new Retrofit.Builder()
+                    .baseUrl(getPreferences().getString(SERVER_URL, getString(R.string.server_url)))
+                    .client(client)
+                    .callbackExecutor(mainThread::post)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+                    .create(ApiService.class);
+        }
+        return api;
     }
 }

@@ -1,0 +1,40 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api;
+
+import com.google.gson.Gson;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+
+/**
+ * Hands a call's result on as its body, or as an APIError: the server's error body, or the failure's
+ * message when the server gave none.
+ */
+public abstract class ApiCallback<T> implements Callback<T> {
+
+    public abstract void onSuccess(T body);
+
+    public abstract void onError(APIError error);
+
+    @Override
+    public void onResponse(Call<T> call, Response<T> response) {
+        if (response.isSuccessful()) {
+            onSuccess(response.body());
+            return;
+        }
+        APIError error;
+        try {
+            error = new Gson().fromJson(response.errorBody().string(), APIError.class);
+        } catch (Exception e) {
+            error = null;
+        }
+        onError(error != null && error.getMessage() != null ? error : new APIError(response.message()));
+    }
+
+    @Override
+    public void onFailure(Call<T> call, Throwable t) {
+        onError(new APIError(t.getMessage()));
+    }
+}
