@@ -10,6 +10,13 @@
  *                               as no criterion.
  *   GET {collection}/{id}, POST {collection}, PUT {collection}/{id}, DELETE {collection}/{id}
  *                               get, add, change (the fields given) and delete one record.
+ *   GET files/{id}/content      the file's bytes (its record's content, base64).
+ *   GET files/{id}/location, GET files/{id}/edit
+ *                               the URL where the file is viewed (its content) or edited (its note page).
+ *   POST files/{id}/otp         issues an OTP for signing the file (kept in the otps collection, as if
+ *                               sent by SMS to the user's phone) and answers {data: {phone}, message}.
+ *   POST files/{id}/sign {otp}  with the OTP last issued for the file: signs it, the signature being
+ *                               the SHA-256 of the file's bytes and the OTP, kept in the file record.
  * An error answers {"message": "..."} with its status. Tests and the run start it in-process.
  */
 package officeserver;
@@ -29,6 +36,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,7 +93,9 @@ public class OfficeServer {
             if (records == null) {
                 throw new HttpError(404, "Không tìm thấy " + path[0]);
             }
-            if (path.length == 1 && method.equals("GET")) {
+            if (path.length == 3 && path[0].equals("files")) {
+                file(exchange, find(records, path[1]), path[2], body, tokens.get(auth.replace("Bearer ", "")));
+            } else if (path.length == 1 && method.equals("GET")) {
                 send(exchange, 200, list(records, query(exchange.getRequestURI().getRawQuery())));
             } else if (path.length == 1 && method.equals("POST")) {
                 if (!body.has("id")) {
@@ -104,6 +117,63 @@ public class OfficeServer {
             answer.addProperty("message", error.getMessage());
             send(exchange, error.status, answer);
         }
+    }
+
+    private void file(HttpExchange exchange, JsonObject file, String action, JsonObject body, String username) throws IOException {
+        byte[] content = Base64.getDecoder().decode(file.get("content").getAsString());
+        String url = getUrl() + "files/" + file.get("id").getAsString() + "/";
+        JsonObject answer = new JsonObject();
+        switch (action) {
+            case "content":
+                send(exchange, 200, content, "application/octet-stream");
+                return;
+            case "location":
+                send(exchange, 200, (url + "content").getBytes(StandardCharsets.UTF_8), "text/plain");
+                return;
+            case "edit":
+                send(exchange, 200, (url + "note").getBytes(StandardCharsets.UTF_8), "text/plain");
+                return;
+            case "otp":
+                JsonObject user = find(data.getAsJsonArray("users"), username, "username");
+                JsonObject otp = new JsonObject();
+                otp.add("fileId", file.get("id"));
+                otp.addProperty("code", String.format("%06d", new SecureRandom().nextInt(1000000)));
+                otp.add("phone", user.get("phone"));
+                data.getAsJsonArray("otps").add(otp);
+                answer.add("data", otp.deepCopy());
+                answer.getAsJsonObject("data").remove("code");
+                answer.addProperty("message", "Đã gửi mã OTP tới " + user.get("phone").getAsString());
+                break;
+            case "sign":
+                JsonObject issued = null;
+                for (JsonElement element : data.getAsJsonArray("otps")) {
+                    if (element.getAsJsonObject().get("fileId").equals(file.get("id"))) {
+                        issued = element.getAsJsonObject();
+                    }
+                }
+                if (issued == null || !issued.get("code").equals(body.get("otp"))) {
+                    throw new HttpError(400, "Mã OTP không đúng");
+                }
+                try {
+                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                    digest.update(content);
+                    digest.update(issued.get("code").getAsString().getBytes(StandardCharsets.UTF_8));
+                    StringBuilder signature = new StringBuilder();
+                    for (byte b : digest.digest()) {
+                        signature.append(String.format("%02x", b));
+                    }
+                    file.addProperty("signature", signature.toString());
+                } catch (NoSuchAlgorithmException e) {
+                    throw new IllegalStateException(e);
+                }
+                answer.add("fileId", file.get("id"));
+                answer.add("contentSign", file.get("signature"));
+                answer.addProperty("message", "Đã ký số " + file.get("name").getAsString());
+                break;
+            default:
+                throw new HttpError(404, "Không tìm thấy " + action);
+        }
+        send(exchange, 200, answer);
     }
 
     private JsonObject login(JsonObject body) {
@@ -162,12 +232,16 @@ public class OfficeServer {
     }
 
     private static JsonObject find(JsonArray records, String id) {
+        return find(records, id, "id");
+    }
+
+    private static JsonObject find(JsonArray records, String value, String key) {
         for (JsonElement element : records) {
-            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+            if (element.getAsJsonObject().get(key).getAsString().equals(value)) {
                 return element.getAsJsonObject();
             }
         }
-        throw new HttpError(404, "Không tìm thấy bản ghi " + id);
+        throw new HttpError(404, "Không tìm thấy bản ghi " + value);
     }
 
     private static Map<String, String> query(String raw) {
@@ -183,8 +257,11 @@ public class OfficeServer {
     }
 
     private static void send(HttpExchange exchange, int status, JsonElement answer) throws IOException {
-        byte[] bytes = GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, GSON.toJson(answer).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes, String type) throws IOException {
+        exchange.getResponseHeaders().add("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -38,7 +38,8 @@ public class BindingTest {
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Spinner sections = main.findViewById(R.id.sections);
-        for (int i = 0; i < sections.getCount(); i++) {
+        // The last two sections open screens of their own.
+        for (int i = 0; i < sections.getCount() - 2; i++) {
             sections.setSelection(i);
             shadowOf(Looper.getMainLooper()).idle();
             assertBound(main.getSupportFragmentManager().findFragmentById(R.id.container));

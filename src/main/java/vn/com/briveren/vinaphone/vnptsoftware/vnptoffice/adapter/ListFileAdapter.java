@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,16 +9,22 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.List;
 
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiCallback;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.FileActionsActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ViewFileDocumentActivity;
 
 /**
- * The files of a document or a work: a row a file, with its download button.
+ * The files of a document or a work: a row a file, with its download button. A host screen with a
+ * presenter downloads through it; elsewhere the row downloads itself.
  */
 public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyViewHolder> {
 
@@ -36,6 +43,24 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
         }
 
         public void onViewClicked(View view) {
+            AttachFileInfo file = datalist.get(getAdapterPosition());
+            switch (view.getId()) {
+                case R.id.btnDownload:
+                    if (context instanceof FileActionsActivity) {
+                        ((FileActionsActivity) context).downloadFile(file);
+                    } else {
+                        Application.getApp().getApi().getFileContent(file.getId()).enqueue(ApiCallback.of(() -> { },
+                                error -> Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show(),
+                                body -> FileActionsActivity.saveFile(context, file.getName(), body)));
+                    }
+                    break;
+                case R.id.itemAttackFile:
+                    context.startActivity(new Intent(context, ViewFileDocumentActivity.class)
+                            .putExtra(Application.EXTRA_ID, file.getId())
+                            .putExtra(ViewFileDocumentActivity.EXTRA_NAME, file.getName())
+                            .putExtra(ViewFileDocumentActivity.EXTRA_DOCUMENT_ID, file.getDocumentId()));
+                    break;
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiService;
@@ -22,6 +23,8 @@ public class Application extends android.app.Application {
     public static final String SERVER_URL = "server_url";
     public static final String TOKEN = "token";
     public static final String USERNAME = "username";
+    /** The Intent extra that hands a record's id on to the screen that shows it. */
+    public static final String EXTRA_ID = "id";
 
     private static Application app;
     private ApiService api;
@@ -55,6 +58,7 @@ public class Application extends android.app.Application {
                     .baseUrl(getPreferences().getString(SERVER_URL, getString(R.string.server_url)))
                     .client(client)
                     .callbackExecutor(mainThread::post)
+                    .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(ApiService.class);

@@ -2,6 +2,8 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api;
 
 import com.google.gson.Gson;
 
+import java.util.function.Consumer;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -17,6 +19,23 @@ public abstract class ApiCallback<T> implements Callback<T> {
     public abstract void onSuccess(T body);
 
     public abstract void onError(APIError error);
+
+    /** A callback that first hides the progress, then hands the body on or reports the error. */
+    public static <T> ApiCallback<T> of(Runnable hideProgress, Consumer<APIError> onError, Consumer<T> onSuccess) {
+        return new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T body) {
+                hideProgress.run();
+                onSuccess.accept(body);
+            }
+
+            @Override
+            public void onError(APIError error) {
+                hideProgress.run();
+                onError.accept(error);
+            }
+        };
+    }
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {

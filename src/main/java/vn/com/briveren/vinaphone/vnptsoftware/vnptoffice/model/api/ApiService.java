@@ -1,19 +1,65 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api;
 
+import java.util.List;
 import java.util.Map;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DocumentInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LoginRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.NotificationInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedDocumentFromWorkInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SignFileRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SigningOtpRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.TypeChangeDocument;
 
 /**
  * The office server's API. Application builds the one client; every call but login carries the
- * session's token.
+ * session's token. A list takes its filters as query parameters (field=value, field.like=text,
+ * field.from / field.to=dd/MM/yyyy); an empty value filters nothing.
  */
 public interface ApiService {
 
     @POST("login")
     Call<LoginRespone> login(@Body Map<String, String> body);
+
+    /** Changes the given fields of one record of a collection. */
+    @PUT("{collection}/{id}")
+    Call<ResponseBody> update(@Path("collection") String collection, @Path("id") String id, @Body Map<String, Object> fields);
+
+    @GET("notifications")
+    Call<List<NotificationInfo>> getNotifications(@QueryMap Map<String, String> query);
+
+    @GET("documents")
+    Call<List<RelatedDocumentFromWorkInfo>> searchDocuments(@QueryMap Map<String, String> criteria);
+
+    @GET("documents/{id}")
+    Call<DocumentInfo> getDocument(@Path("id") String id);
+
+    @GET("files")
+    Call<List<AttachFileInfo>> getFiles(@QueryMap Map<String, String> query);
+
+    @GET("files/{id}/content")
+    Call<ResponseBody> getFileContent(@Path("id") String id);
+
+    /** The URL where a file is viewed ("location") or edited ("edit"). */
+    @GET("files/{id}/{kind}")
+    Call<String> getFileLink(@Path("id") String id, @Path("kind") String kind);
+
+    @POST("files/{id}/otp")
+    Call<SigningOtpRespone> signOTP(@Path("id") String id);
+
+    @POST("files/{id}/sign")
+    Call<SignFileRespone> signFile(@Path("id") String id, @Body Map<String, String> body);
+
+    @GET("typeChanges")
+    Call<List<TypeChangeDocument>> getTypeChanges();
 }

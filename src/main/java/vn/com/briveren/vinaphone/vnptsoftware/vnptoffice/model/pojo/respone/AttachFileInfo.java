@@ -7,6 +7,12 @@ public class AttachFileInfo {
 
     private String id;
     private String name;
+    private String documentId;
+
+    public AttachFileInfo(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
 
     public String getId() {
         return id;
@@ -14,5 +20,9 @@ public class AttachFileInfo {
 
     public String getName() {
         return name;
+    }
+
+    public String getDocumentId() {
+        return documentId;
     }
 }
