@@ -13,6 +13,9 @@
  *   GET files/{id}/content      the file's bytes (its record's content, base64).
  *   GET files/{id}/location, GET files/{id}/edit
  *                               the URL where the file is viewed (its content) or edited (its note page).
+ *   GET files/{id}/note, POST files/{id}/note
+ *                               the file's note page (note.html beside this file), and its save, which
+ *                               keeps the note in the file record; the page goes without a token.
  *   POST files/{id}/otp         issues an OTP for signing the file (kept in the otps collection, as if
  *                               sent by SMS to the user's phone) and answers {data: {phone}, message}.
  *   POST files/{id}/sign {otp}  with the OTP last issued for the file: signs it, the signature being
@@ -86,6 +89,10 @@ public class OfficeServer {
                 return;
             }
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            if (path.length == 3 && path[2].equals("note")) {
+                note(exchange, find(data.getAsJsonArray("files"), path[1]), method, body);
+                return;
+            }
             if (auth == null || !tokens.containsKey(auth.replace("Bearer ", ""))) {
                 throw new HttpError(401, "Phiên đăng nhập đã hết hạn");
             }
@@ -174,6 +181,16 @@ public class OfficeServer {
                 throw new HttpError(404, "Không tìm thấy " + action);
         }
         send(exchange, 200, answer);
+    }
+
+    private void note(HttpExchange exchange, JsonObject file, String method, JsonObject body) throws IOException {
+        if (method.equals("POST")) {
+            file.add("note", body);
+            send(exchange, 200, body);
+        } else {
+            String page = new String(Files.readAllBytes(Paths.get("stubs/server/officeserver/note.html")), StandardCharsets.UTF_8);
+            send(exchange, 200, page.replace("FILE_NAME", file.get("name").getAsString()).getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        }
     }
 
     private JsonObject login(JsonObject body) {

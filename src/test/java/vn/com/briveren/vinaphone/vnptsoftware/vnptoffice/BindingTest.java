@@ -12,6 +12,7 @@ import android.widget.Spinner;
 import java.lang.reflect.Field;
 import java.util.Collections;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ListFileAdapter
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ReplyChiDaoAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.SubReplyChiDaoAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.*;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.DetailDocumentInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingTest {
@@ -34,6 +36,7 @@ public class BindingTest {
                 ReplyChiDaoV2Activity.class, ForwardChiDaoV2Activity.class, ScheduleWeekEditActivity.class,
                 RegisterScheduleMeetingActivity.class, EditScheduleMeetingActivity.class};
         for (Class<?> activity : activities) {
+            EventBus.getDefault().postSticky(new DetailDocumentInfo("1", "DOCUMENT_SEND", null));
             assertBound(Robolectric.buildActivity((Class<android.app.Activity>) activity).setup().get());
         }
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.util.List;
 
@@ -49,8 +48,7 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
                     if (context instanceof FileActionsActivity) {
                         ((FileActionsActivity) context).downloadFile(file);
                     } else {
-                        Application.getApp().getApi().getFileContent(file.getId()).enqueue(ApiCallback.of(() -> { },
-                                error -> Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show(),
+                        Application.getApp().getApi().getFileContent(file.getId()).enqueue(ApiCallback.of(context,
                                 body -> FileActionsActivity.saveFile(context, file.getName(), body)));
                     }
                     break;

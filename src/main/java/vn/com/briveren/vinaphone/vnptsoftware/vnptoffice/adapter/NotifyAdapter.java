@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.util.Collections;
 import java.util.List;
@@ -57,8 +56,7 @@ public class NotifyAdapter extends RecyclerView.Adapter<NotifyAdapter.ViewHolder
         holder.tvContent.setTypeface(Application.getApp().getTypeface(), info.isRead() ? Typeface.NORMAL : Typeface.BOLD);
         holder.tvContent.setOnClickListener(view -> {
             Application.getApp().getApi().update("notifications", info.getId(), Collections.singletonMap("read", true))
-                    .enqueue(ApiCallback.of(() -> { },
-                            error -> Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show(), body -> { }));
+                    .enqueue(ApiCallback.of(context, body -> { }));
             switch (info.getType()) {
                 case "WORK":
                     context.startActivity(new Intent(context, DetailWorkManagementActivity.class)

@@ -1,5 +1,8 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import com.google.gson.Gson;
 
 import java.util.function.Consumer;
@@ -35,6 +38,11 @@ public abstract class ApiCallback<T> implements Callback<T> {
                 onError.accept(error);
             }
         };
+    }
+
+    /** A callback for a screen without a presenter: an error shows as a toast. */
+    public static <T> ApiCallback<T> of(Context context, Consumer<T> onSuccess) {
+        return of(() -> { }, error -> Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show(), onSuccess);
     }
 
     @Override

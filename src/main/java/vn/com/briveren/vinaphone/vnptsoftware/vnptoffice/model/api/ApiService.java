@@ -16,10 +16,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Atta
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DocumentInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LoginRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.NotificationInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonSchedulePersonInfor;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedDocumentFromWorkInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SignFileRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SigningOtpRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.TypeChangeDocument;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.UnitSchedulebossInfor;
 
 /**
  * The office server's API. Application builds the one client; every call but login carries the
@@ -30,6 +32,10 @@ public interface ApiService {
 
     @POST("login")
     Call<LoginRespone> login(@Body Map<String, String> body);
+
+    /** Adds a record to a collection. */
+    @POST("{collection}")
+    Call<ResponseBody> add(@Path("collection") String collection, @Body Map<String, Object> record);
 
     /** Changes the given fields of one record of a collection. */
     @PUT("{collection}/{id}")
@@ -59,6 +65,12 @@ public interface ApiService {
 
     @POST("files/{id}/sign")
     Call<SignFileRespone> signFile(@Path("id") String id, @Body Map<String, String> body);
+
+    @GET("people")
+    Call<List<PersonSchedulePersonInfor>> getPeople(@QueryMap Map<String, String> query);
+
+    @GET("units")
+    Call<List<UnitSchedulebossInfor>> getUnits(@QueryMap Map<String, String> query);
 
     @GET("typeChanges")
     Call<List<TypeChangeDocument>> getTypeChanges();

@@ -9,7 +9,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
-import android.widget.Toast;
 
 import java.util.Map;
 
@@ -89,8 +88,7 @@ public class MainActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SEARCH && resultCode == RESULT_OK) {
             Map<String, String> criteria = (Map<String, String>) data.getSerializableExtra(DocumentAdvanceSearchActivity.EXTRA_CRITERIA);
-            Application.getApp().getApi().searchDocuments(criteria).enqueue(ApiCallback.of(() -> { },
-                    error -> Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG).show(), list -> {
+            Application.getApp().getApi().searchDocuments(criteria).enqueue(ApiCallback.of(this, list -> {
                         documents.setAdapter(new DocumentRelatedFromWorkAdapter(this, list));
                         showDocuments(true);
                     }));

@@ -7,7 +7,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,7 +20,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.NotifyAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiCallback;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiService;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.NotificationInfo;
 
 /**
@@ -57,14 +55,10 @@ public class NotifyActivity extends AppCompatActivity {
     }
 
     private void load() {
-        api.getNotifications(unreadOnly ? UNREAD : Collections.emptyMap()).enqueue(ApiCallback.of(() -> { }, this::showError, list -> {
+        api.getNotifications(unreadOnly ? UNREAD : Collections.emptyMap()).enqueue(ApiCallback.of(this, list -> {
             txtNoData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
             rcvDanhSach.setAdapter(new NotifyAdapter(this, list));
         }));
-    }
-
-    private void showError(APIError error) {
-        Toast.makeText(this, error.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -76,7 +70,7 @@ public class NotifyActivity extends AppCompatActivity {
     public void tickEvent(View view) {
         switch (view.getId()) {
             case R.id.tickAll:
-                api.getNotifications(UNREAD).enqueue(ApiCallback.of(() -> { }, this::showError, this::markRead));
+                api.getNotifications(UNREAD).enqueue(ApiCallback.of(this, this::markRead));
                 break;
             case R.id.tickReaded:
                 unreadOnly = !unreadOnly;
@@ -93,7 +87,7 @@ public class NotifyActivity extends AppCompatActivity {
             load();
         }
         for (NotificationInfo info : unread) {
-            api.update("notifications", info.getId(), Collections.singletonMap("read", true)).enqueue(ApiCallback.of(() -> { }, this::showError, body -> {
+            api.update("notifications", info.getId(), Collections.singletonMap("read", true)).enqueue(ApiCallback.of(this, body -> {
                 if (--left[0] == 0) {
                     load();
                 }

@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -21,6 +20,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIE
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.TypeChangeDocument;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.ViewFileDocumentPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.PickedFiles;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IViewFileDocumentView;
 
 /**
@@ -56,13 +56,8 @@ public class ViewFileDocumentActivity extends FileActionsActivity implements IVi
 
     @Override
     public void onSuccessGetViewFile(InputStream inputStream) {
-        ByteArrayOutputStream content = new ByteArrayOutputStream();
         try {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = inputStream.read(buffer)) > 0; ) {
-                content.write(buffer, 0, n);
-            }
-            ((TextView) findViewById(R.id.tvContent)).setText(content.toString("UTF-8"));
+            ((TextView) findViewById(R.id.tvContent)).setText(new String(PickedFiles.readAll(inputStream), "UTF-8"));
         } catch (IOException e) {
             onError(new APIError(e.getMessage()));
         }

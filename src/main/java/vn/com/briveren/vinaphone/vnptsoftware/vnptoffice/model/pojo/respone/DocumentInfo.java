@@ -13,6 +13,10 @@ public class DocumentInfo {
     private String issuedDate;
     private String urgency;
     private String deadline;
+    private String form;
+    private String dateIn;
+    private String bookIn;
+    private String numberIn;
     private boolean finished;
 
     public String getId() {
@@ -45,6 +49,22 @@ public class DocumentInfo {
 
     public String getDeadline() {
         return deadline;
+    }
+
+    public String getForm() {
+        return form;
+    }
+
+    public String getDateIn() {
+        return dateIn;
+    }
+
+    public String getBookIn() {
+        return bookIn;
+    }
+
+    public String getNumberIn() {
+        return numberIn;
     }
 
     public boolean isFinished() {

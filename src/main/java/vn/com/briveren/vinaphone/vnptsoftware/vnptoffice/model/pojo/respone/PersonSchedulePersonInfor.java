@@ -1,7 +1,18 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
 
 /**
- * A person whose personal schedule can be shown.
+ * A person: one of the people that the screens list and choose from.
  */
 public class PersonSchedulePersonInfor {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

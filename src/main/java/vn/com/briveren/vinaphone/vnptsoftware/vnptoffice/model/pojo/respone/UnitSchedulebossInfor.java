@@ -1,7 +1,18 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
 
 /**
- * A unit whose leaders' schedule can be shown.
+ * A unit (or a room): one that the screens list and choose from.
  */
 public class UnitSchedulebossInfor {
+
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
 }
