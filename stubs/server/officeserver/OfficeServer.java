@@ -9,7 +9,10 @@
  *                               a dd/MM/yyyy field on or after / before the date; empty values count
  *                               as no criterion.
  *   GET {collection}/{id}, POST {collection}, PUT {collection}/{id}, DELETE {collection}/{id}
- *                               get, add, change (the fields given) and delete one record.
+ *                               get, add, change (the fields given) and delete one record. Files that
+ *                               an added or changed record carries ({name, content}) become records of
+ *                               the files collection, owned through "<collection without s>Id", and the
+ *                               record keeps their {id, name}.
  *   GET files/{id}/content      the file's bytes (its record's content, base64).
  *   GET files/{id}/location, GET files/{id}/edit
  *                               the URL where the file is viewed (its content) or edited (its note page).
@@ -108,11 +111,13 @@ public class OfficeServer {
                 if (!body.has("id")) {
                     body.addProperty("id", String.valueOf(nextId++));
                 }
+                keepFiles(path[0], body.get("id"), body);
                 records.add(body);
                 send(exchange, 200, body);
             } else {
                 JsonObject record = find(records, path[1]);
                 if (method.equals("PUT")) {
+                    keepFiles(path[0], record.get("id"), body);
                     body.entrySet().forEach(field -> record.add(field.getKey(), field.getValue()));
                 } else if (method.equals("DELETE")) {
                     records.remove(record);
@@ -123,6 +128,27 @@ public class OfficeServer {
             JsonObject answer = new JsonObject();
             answer.addProperty("message", error.getMessage());
             send(exchange, error.status, answer);
+        }
+    }
+
+    private void keepFiles(String collection, JsonElement ownerId, JsonObject record) {
+        for (String key : record.keySet()) {
+            if (key.toLowerCase().endsWith("files") && record.get(key).isJsonArray()) {
+                JsonArray kept = new JsonArray();
+                for (JsonElement element : record.getAsJsonArray(key)) {
+                    JsonObject file = element.getAsJsonObject().deepCopy();
+                    if (file.has("content")) {
+                        file.addProperty("id", String.valueOf(nextId++));
+                        file.add(collection.replaceAll("s$", "") + "Id", ownerId);
+                        data.getAsJsonArray("files").add(file);
+                    }
+                    JsonObject reference = new JsonObject();
+                    reference.add("id", file.get("id"));
+                    reference.add("name", file.get("name"));
+                    kept.add(reference);
+                }
+                record.add(key, kept);
+            }
         }
     }
 

@@ -67,6 +67,14 @@ public abstract class OfficeServerTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks a view and waits for the dialog that it opens. */
+    protected static android.app.AlertDialog dialogAfter(View view) throws InterruptedException {
+        android.app.AlertDialog before = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        click(view);
+        waitUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != before);
+        return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    }
+
     /** Lays a list out and gives the row at a position. */
     protected static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

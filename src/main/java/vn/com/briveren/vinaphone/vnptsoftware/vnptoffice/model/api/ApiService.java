@@ -13,6 +13,7 @@ import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailJobManageResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DocumentInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LoginRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.NotificationInfo;
@@ -71,6 +72,9 @@ public interface ApiService {
 
     @GET("units")
     Call<List<UnitSchedulebossInfor>> getUnits(@QueryMap Map<String, String> query);
+
+    @GET("works/{id}")
+    Call<DetailJobManageResponse.Data> getWork(@Path("id") String id);
 
     @GET("typeChanges")
     Call<List<TypeChangeDocument>> getTypeChanges();

@@ -38,15 +38,11 @@ public class DetailDocumentNotificationActivityTest extends OfficeServerTest {
         click(activity.findViewById(R.id.btnMark));
         waitUntil(() -> record("documents", "1").get("marked").getAsBoolean());
 
-        click(activity.findViewById(R.id.btnSign));
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("0912345678"));
+        assertTrue(shadowOf(dialogAfter(activity.findViewById(R.id.btnSign))).getMessage().toString().contains("0912345678"));
         enterOtp("wrong");
         waitUntil(() -> "Mã OTP không đúng".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(record("files", "1").get("signature") == null);
-        AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
-        click(activity.findViewById(R.id.btnSign));
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != first);
+        dialogAfter(activity.findViewById(R.id.btnSign));
         enterOtp(server.records("otps").get(1).getAsJsonObject().get("code").getAsString());
         waitUntil(() -> record("files", "1").get("signature") != null);
         waitUntil(() -> "Đã ký số ke-hoach-quy-1.txt".equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));

@@ -21,7 +21,7 @@ public class NotifyActivityTest extends OfficeServerTest {
         signIn();
         NotifyActivity activity = Robolectric.buildActivity(NotifyActivity.class).setup().get();
         waitUntil(() -> activity.rcvDanhSach.getAdapter() != null);
-        assertEquals(3, activity.rcvDanhSach.getAdapter().getItemCount());
+        assertEquals(4, activity.rcvDanhSach.getAdapter().getItemCount());
         assertTrue(bold(row(activity.rcvDanhSach, 0)));
         assertFalse(bold(row(activity.rcvDanhSach, 2)));
 
