@@ -58,10 +58,13 @@ public class BindingTest {
 
     private static void assertBound(Object target) throws IllegalAccessException {
         assertNotNull(target);
-        for (Field field : target.getClass().getDeclaredFields()) {
-            if (View.class.isAssignableFrom(field.getType())) {
-                field.setAccessible(true);
-                assertNotNull(target.getClass().getSimpleName() + "." + field.getName(), field.get(target));
+        // The app's own classes up from the target: a row's holder may take its fields from another's.
+        for (Class<?> type = target.getClass(); type.getName().startsWith("vn."); type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (View.class.isAssignableFrom(field.getType())) {
+                    field.setAccessible(true);
+                    assertNotNull(target.getClass().getSimpleName() + "." + field.getName(), field.get(target));
+                }
             }
         }
     }

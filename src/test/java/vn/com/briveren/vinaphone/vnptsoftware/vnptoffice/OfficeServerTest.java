@@ -45,8 +45,7 @@ public abstract class OfficeServerTest {
         Map<String, String> body = new HashMap<>();
         body.put("username", "nguyenvana");
         body.put("password", "123456");
-        String token = Application.getApp().getApi().login(body).execute().body().getToken();
-        Application.getApp().getPreferences().edit().putString(Application.TOKEN, token).commit();
+        Application.getApp().startSession(Application.getApp().getApi().login(body).execute().body());
     }
 
     /** Runs the main thread until the condition holds, as the screen's answers arrive. */

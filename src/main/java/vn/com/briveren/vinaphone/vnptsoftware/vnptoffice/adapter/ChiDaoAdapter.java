@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -14,10 +15,13 @@ import java.util.List;
 import butterknife.ButterKnife;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.Choosers;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailChiDaoActivity;
 
 /**
- * The directives list: a row a directive.
+ * The directives list: a row a directive, which opens on a tap; its file icon lists its files.
  */
 public class ChiDaoAdapter extends RecyclerView.Adapter<ChiDaoAdapter.MyViewHolder> {
 
@@ -43,6 +47,12 @@ public class ChiDaoAdapter extends RecyclerView.Adapter<ChiDaoAdapter.MyViewHold
         }
 
         public void onViewClicked(View view) {
+            ChiDaoInfo info = datalist.get(getAdapterPosition());
+            if (view.getId() == R.id.img_file_dinh_kem) {
+                Choosers.showFiles(context, info.getFiles());
+            } else {
+                context.startActivity(new Intent(context, DetailChiDaoActivity.class).putExtra(Application.EXTRA_ID, info.getId()));
+            }
         }
     }
 
@@ -60,9 +70,10 @@ public class ChiDaoAdapter extends RecyclerView.Adapter<ChiDaoAdapter.MyViewHold
     public void onBindViewHolder(MyViewHolder holder, int position) {
         ChiDaoInfo info = datalist.get(position);
         holder.tvDate.setText(info.getDate());
-        holder.txtSubject.setText(info.getSubject());
+        holder.txtSubject.setText(info.getTitle());
         holder.tvPerson.setText(info.getSender());
         holder.tvStatus.setText(info.getStatus());
+        holder.tvFileDinhKemLable.setText(context.getString(R.string.files_count, info.getFiles().size()));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
 import android.content.Context;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,10 +52,7 @@ public class ListFileAdapter extends RecyclerView.Adapter<ListFileAdapter.MyView
                     }
                     break;
                 case R.id.itemAttackFile:
-                    context.startActivity(new Intent(context, ViewFileDocumentActivity.class)
-                            .putExtra(Application.EXTRA_ID, file.getId())
-                            .putExtra(ViewFileDocumentActivity.EXTRA_NAME, file.getName())
-                            .putExtra(ViewFileDocumentActivity.EXTRA_DOCUMENT_ID, file.getDocumentId()));
+                    ViewFileDocumentActivity.open(context, file);
                     break;
             }
         }

@@ -12,6 +12,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiService;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LoginRespone;
 
 /**
  * The app's Application (named in the manifest): reachable from anywhere through getApp(), it keeps
@@ -19,9 +20,11 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiService;
  */
 public class Application extends android.app.Application {
 
-    /** Settings keys: the server's base URL, the session's token, the remembered user name. */
+    /** Settings keys: the server's base URL, the session (token, user's id and name), the remembered user name. */
     public static final String SERVER_URL = "server_url";
     public static final String TOKEN = "token";
+    public static final String USER_ID = "user_id";
+    public static final String FULL_NAME = "full_name";
     public static final String USERNAME = "username";
     /** The Intent extra that hands a record's id on to the screen that shows it. */
     public static final String EXTRA_ID = "id";
@@ -45,6 +48,12 @@ public class Application extends android.app.Application {
 
     public SharedPreferences getPreferences() {
         return getSharedPreferences("settings", MODE_PRIVATE);
+    }
+
+    /** Keeps the session of a sign-in. */
+    public void startSession(LoginRespone respone) {
+        getPreferences().edit().putString(TOKEN, respone.getToken()).putString(USER_ID, respone.getId())
+                .putString(FULL_NAME, respone.getFullName()).commit();
     }
 
     public ApiService getApi() {

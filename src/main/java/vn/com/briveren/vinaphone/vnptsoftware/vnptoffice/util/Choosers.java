@@ -9,12 +9,16 @@ import java.util.function.Consumer;
 
 import retrofit2.Call;
 
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiCallback;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonSchedulePersonInfor;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.UnitSchedulebossInfor;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ViewFileDocumentActivity;
 
 /**
- * Dialogs that choose from the server's lists: one unit (or room), or some people.
+ * Dialogs that choose from the server's lists: one unit (or room), or some people; and the list of a
+ * record's files, each of which opens.
  */
 public class Choosers {
 
@@ -48,5 +52,14 @@ public class Choosers {
                     })
                     .show();
         }));
+    }
+
+    public static void showFiles(Context context, List<AttachFileInfo> files) {
+        String[] names = new String[files.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = files.get(i).getName();
+        }
+        new AlertDialog.Builder(context).setTitle(R.string.tv_filedinhkem_label)
+                .setItems(names, (dialog, which) -> ViewFileDocumentActivity.open(context, files.get(which))).show();
     }
 }

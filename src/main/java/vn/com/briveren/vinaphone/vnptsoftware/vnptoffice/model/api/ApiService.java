@@ -13,12 +13,14 @@ import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailJobManageResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DocumentInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LoginRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.NotificationInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonSchedulePersonInfor;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedDocumentFromWorkInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ReplyChiDaoInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SignFileRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SigningOtpRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.TypeChangeDocument;
@@ -70,8 +72,21 @@ public interface ApiService {
     @GET("people")
     Call<List<PersonSchedulePersonInfor>> getPeople(@QueryMap Map<String, String> query);
 
-    @GET("units")
-    Call<List<UnitSchedulebossInfor>> getUnits(@QueryMap Map<String, String> query);
+    /** A list of choices of one shape (id, name): units, rooms, groups. */
+    @GET("{collection}")
+    Call<List<UnitSchedulebossInfor>> getChoices(@Path("collection") String collection, @QueryMap Map<String, String> query);
+
+    @GET("directives")
+    Call<List<ChiDaoInfo>> getDirectives(@QueryMap Map<String, String> query);
+
+    @GET("directives/{id}")
+    Call<ChiDaoInfo> getDirective(@Path("id") String id);
+
+    @GET("replies")
+    Call<List<ReplyChiDaoInfo>> getReplies(@QueryMap Map<String, String> query);
+
+    @GET("replies/{id}")
+    Call<ReplyChiDaoInfo> getReply(@Path("id") String id);
 
     @GET("works/{id}")
     Call<DetailJobManageResponse.Data> getWork(@Path("id") String id);

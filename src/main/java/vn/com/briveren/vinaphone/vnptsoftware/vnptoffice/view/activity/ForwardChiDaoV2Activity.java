@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -13,11 +14,24 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api.ApiCallback;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonSchedulePersonInfor;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ReplyChiDaoInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.PickedFiles;
 
+/**
+ * A reply of a directive (its id an Intent extra) forwarded to others, through the three-step
+ * ChiDaoForm: it carries the original's title, content and files.
+ */
 public class ForwardChiDaoV2Activity extends AppCompatActivity {
 
     View lineStep1;
@@ -66,12 +80,20 @@ public class ForwardChiDaoV2Activity extends AppCompatActivity {
     RecyclerView recyclerViewFileUpload;
 
     private Unbinder unbinder;
+    private ChiDaoForm form;
+    private ReplyChiDaoInfo original;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forward_chi_dao_v2);
         unbinder = ButterKnife.bind(this);
+        form = new ChiDaoForm(layoutDisplay, () -> startActivityForResult(PickedFiles.PICK, PickedFiles.REQUEST), this::finish);
+        Application.getApp().getApi().getReply(getIntent().getStringExtra(Application.EXTRA_ID)).enqueue(ApiCallback.of(this, reply -> {
+            original = reply;
+            tvTitle.setText(R.string.forward);
+            form.setTexts(getString(R.string.forward_title, reply.getTitle()), reply.getContent());
+        }));
     }
 
     @Override
@@ -81,11 +103,28 @@ public class ForwardChiDaoV2Activity extends AppCompatActivity {
     }
 
     public void checkSMS(CompoundButton buttonView, boolean isChecked) {
+        form.sms = isChecked;
     }
 
     public void onStep(View view) {
     }
 
     public void onViewClicked(View view) {
+        if (original != null && view.getId() == R.id.btnSendAll) {
+            Map<String, Object> forward = new HashMap<>();
+            forward.put("directiveId", original.getDirectiveId());
+            forward.put("parentId", original.getParentId());
+            forward.put("forwardOf", original.getId());
+            forward.put("forwardFiles", original.getFiles());
+            form.send("replies", forward, form.receivers());
+        } else {
+            form.onClick(view);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        form.files.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -104,8 +104,8 @@ public class LoginActivity extends AppCompatActivity {
         Application.getApp().getApi().login(body).enqueue(new ApiCallback<LoginRespone>() {
             @Override
             public void onSuccess(LoginRespone respone) {
-                SharedPreferences.Editor editor = Application.getApp().getPreferences().edit()
-                        .putString(Application.TOKEN, respone.getToken());
+                Application.getApp().startSession(respone);
+                SharedPreferences.Editor editor = Application.getApp().getPreferences().edit();
                 if (ckGhiNhoTaiKhoan.isChecked()) {
                     editor.putString(Application.USERNAME, username);
                 } else {

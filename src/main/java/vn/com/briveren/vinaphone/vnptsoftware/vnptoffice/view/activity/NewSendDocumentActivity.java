@@ -130,7 +130,7 @@ public class NewSendDocumentActivity extends AppCompatActivity {
                 }
             }
         }));
-        api.getUnits(Collections.singletonMap("external", "true")).enqueue(ApiCallback.of(this, list -> {
+        api.getChoices("units", Collections.singletonMap("external", "true")).enqueue(ApiCallback.of(this, list -> {
             List<String> names = new ArrayList<>();
             for (UnitSchedulebossInfor unit : list) {
                 names.add(unit.getName());

@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -15,11 +16,18 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.PickedFiles;
 
+/**
+ * A new directive, through the three-step ChiDaoForm.
+ */
 public class SendChiDaoV2Activity extends AppCompatActivity {
 
     EditText tvTieude;
@@ -55,12 +63,15 @@ public class SendChiDaoV2Activity extends AppCompatActivity {
     RecyclerView recyclerViewReceive;
 
     private Unbinder unbinder;
+    private ChiDaoForm form;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_send_chi_dao_v2);
         unbinder = ButterKnife.bind(this);
+        form = new ChiDaoForm(layoutDisplay, () -> startActivityForResult(PickedFiles.PICK, PickedFiles.REQUEST), this::finish);
+        btnSave.setEnabled(false);
     }
 
     @Override
@@ -70,11 +81,26 @@ public class SendChiDaoV2Activity extends AppCompatActivity {
     }
 
     public void checkSMS(CompoundButton buttonView, boolean isChecked) {
+        form.sms = isChecked;
     }
 
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.btnSendAll) {
+            Map<String, Object> directive = new HashMap<>();
+            directive.put("status", getString(R.string.status_new));
+            form.send("directives", directive, form.receivers());
+        } else {
+            form.onClick(view);
+        }
     }
 
     public void tvTieuDeListener(Editable editable) {
+        btnSave.setEnabled(editable.toString().trim().length() > 0);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        form.files.onActivityResult(requestCode, resultCode, data);
     }
 }

@@ -124,7 +124,7 @@ public class TaoCongViecMoiActivity extends AppCompatActivity {
                 DateUtils.pick(edtDateFinish);
                 break;
             case R.id.spin_unit:
-                Choosers.chooseUnit(this, api.getUnits(Collections.singletonMap("external", "false")), unit -> {
+                Choosers.chooseUnit(this, api.getChoices("units", Collections.singletonMap("external", "false")), unit -> {
                     unitId = unit.getId();
                     spinUnit.setText(unit.getName());
                     people.clear();

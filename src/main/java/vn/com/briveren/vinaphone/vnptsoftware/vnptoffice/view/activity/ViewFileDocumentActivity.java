@@ -1,5 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -41,8 +43,20 @@ public class ViewFileDocumentActivity extends FileActionsActivity implements IVi
         ViewFileDocumentPresenter presenter = new ViewFileDocumentPresenter(this);
         filePresenter = presenter;
         presenter.getViewFile(file.getId());
-        presenter.getListFileAttach(getIntent().getStringExtra(EXTRA_DOCUMENT_ID));
+        if (getIntent().hasExtra(EXTRA_DOCUMENT_ID)) {
+            presenter.getListFileAttach(getIntent().getStringExtra(EXTRA_DOCUMENT_ID));
+        }
         presenter.getTypeChange();
+    }
+
+    /** Opens a file; the other files listed are those of its document, if it has one. */
+    public static void open(Context context, AttachFileInfo file) {
+        Intent intent = new Intent(context, ViewFileDocumentActivity.class)
+                .putExtra(Application.EXTRA_ID, file.getId()).putExtra(EXTRA_NAME, file.getName());
+        if (file.getDocumentId() != null) {
+            intent.putExtra(EXTRA_DOCUMENT_ID, file.getDocumentId());
+        }
+        context.startActivity(intent);
     }
 
     @Override

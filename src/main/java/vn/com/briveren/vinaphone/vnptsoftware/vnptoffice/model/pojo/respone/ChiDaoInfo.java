@@ -1,5 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
 
+import java.util.List;
+
 /**
  * A directive.
  */
@@ -7,9 +9,12 @@ public class ChiDaoInfo {
 
     private String id;
     private String date;
-    private String subject;
+    private String title;
     private String sender;
     private String status;
+    private String content;
+    private List<PersonSchedulePersonInfor> receivers;
+    private List<AttachFileInfo> files;
 
     public String getId() {
         return id;
@@ -19,8 +24,8 @@ public class ChiDaoInfo {
         return date;
     }
 
-    public String getSubject() {
-        return subject;
+    public String getTitle() {
+        return title;
     }
 
     public String getSender() {
@@ -29,5 +34,17 @@ public class ChiDaoInfo {
 
     public String getStatus() {
         return status;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public List<PersonSchedulePersonInfor> getReceivers() {
+        return receivers;
+    }
+
+    public List<AttachFileInfo> getFiles() {
+        return files;
     }
 }

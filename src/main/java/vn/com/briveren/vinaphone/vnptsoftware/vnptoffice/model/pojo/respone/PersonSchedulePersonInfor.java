@@ -8,6 +8,11 @@ public class PersonSchedulePersonInfor {
     private String id;
     private String name;
 
+    public PersonSchedulePersonInfor(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public String getId() {
         return id;
     }
