@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.Spinner;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -16,9 +17,11 @@ import officeserver.OfficeServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 
 /**
  * Base of the tests that reach the office server: each test gets a fresh stand-in, seeded from
@@ -72,6 +75,22 @@ public abstract class OfficeServerTest {
         click(view);
         waitUntil(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != before);
         return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    /** Shows one of MainActivity's sections, as its list does, and gives the fragment shown. */
+    protected static <T> T section(int position, Class<T> type) throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((Spinner) main.findViewById(R.id.sections)).setSelection(position);
+        waitUntil(() -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container)));
+        return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.container));
+    }
+
+    /** Picks a date with the date picker that a view opens. */
+    protected static void pickDate(View view, int year, int month, int day) {
+        click(view);
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        click(picker.getButton(android.app.DatePickerDialog.BUTTON_POSITIVE));
     }
 
     /** Lays a list out and gives the row at a position. */

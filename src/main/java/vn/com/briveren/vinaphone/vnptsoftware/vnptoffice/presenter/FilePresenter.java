@@ -22,7 +22,7 @@ public class FilePresenter {
     /** A callback that ends the progress shown for a call and reports its error to the view. */
     protected <T> ApiCallback<T> callback(java.util.function.Consumer<T> onSuccess) {
         view.showProgress();
-        return ApiCallback.of(view::hideProgress, view::onError, onSuccess);
+        return ApiCallback.of(view, view::hideProgress, view::onError, onSuccess);
     }
 
     public void downloadFile(String fileId) {

@@ -18,6 +18,6 @@ public class NoteFileDocumentPresenter {
     public void getURLNoteFile(String fileId) {
         view.showProgress();
         Application.getApp().getApi().getFileLink(fileId, "edit")
-                .enqueue(ApiCallback.of(view::hideProgress, view::onError, view::onSuccessGetURLNoteFile));
+                .enqueue(ApiCallback.of(view, view::hideProgress, view::onError, view::onSuccessGetURLNoteFile));
     }
 }

@@ -22,7 +22,7 @@ public class WorkDetailPresenter {
 
     private <T> ApiCallback<T> callback(java.util.function.Consumer<T> onSuccess) {
         view.showProgress();
-        return ApiCallback.of(view::hideProgress, view::onError, onSuccess);
+        return ApiCallback.of(view, view::hideProgress, view::onError, onSuccess);
     }
 
     public void getDetail(String workId) {

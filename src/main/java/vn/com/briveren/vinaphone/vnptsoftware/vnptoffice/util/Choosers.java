@@ -23,13 +23,15 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ViewFileD
 public class Choosers {
 
     public static void chooseUnit(Context context, Call<List<UnitSchedulebossInfor>> units, Consumer<UnitSchedulebossInfor> then) {
-        units.enqueue(ApiCallback.of(context, list -> {
-            String[] names = new String[list.size()];
-            for (int i = 0; i < names.length; i++) {
-                names[i] = list.get(i).getName();
-            }
-            new AlertDialog.Builder(context).setItems(names, (dialog, which) -> then.accept(list.get(which))).show();
-        }));
+        units.enqueue(ApiCallback.of(context, list -> chooseUnit(context, list, then)));
+    }
+
+    public static void chooseUnit(Context context, List<UnitSchedulebossInfor> units, Consumer<UnitSchedulebossInfor> then) {
+        String[] names = new String[units.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = units.get(i).getName();
+        }
+        new AlertDialog.Builder(context).setItems(names, (dialog, which) -> then.accept(units.get(which))).show();
     }
 
     public static void choosePeople(Context context, Call<List<PersonSchedulePersonInfor>> people, Consumer<List<PersonSchedulePersonInfor>> then) {

@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util;
 
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.widget.TextView;
 
 import java.text.ParseException;
@@ -9,7 +10,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Dates as the screens show them, dd/MM/yyyy.
+ * Dates as the screens show them, dd/MM/yyyy, and times, HH:mm.
  */
 public class DateUtils {
 
@@ -38,5 +39,20 @@ public class DateUtils {
 
     public static void pick(TextView view) {
         pick(view, () -> { });
+    }
+
+    /** Opens a time picker and writes the chosen time, HH:mm, into the view. */
+    public static void pickTime(TextView view) {
+        new TimePickerDialog(view.getContext(), (picker, hour, minute) -> view.setText(String.format(Locale.US, "%02d:%02d", hour, minute)),
+                8, 0, true).show();
+    }
+
+    /** A date and a time, dd/MM/yyyy and HH:mm, as a Calendar. */
+    public static Calendar parse(String date, String time) {
+        Calendar calendar = parse(date);
+        String[] hourMinute = time.split(":");
+        calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hourMinute[0]));
+        calendar.set(Calendar.MINUTE, Integer.parseInt(hourMinute[1]));
+        return calendar;
     }
 }

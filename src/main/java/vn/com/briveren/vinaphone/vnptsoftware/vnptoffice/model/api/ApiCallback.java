@@ -1,6 +1,8 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api;
 
+import android.app.Activity;
 import android.content.Context;
+import android.support.v4.app.Fragment;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
@@ -23,26 +25,42 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     public abstract void onError(APIError error);
 
-    /** A callback that first hides the progress, then hands the body on or reports the error. */
-    public static <T> ApiCallback<T> of(Runnable hideProgress, Consumer<APIError> onError, Consumer<T> onSuccess) {
+    /**
+     * A callback that first hides the progress, then hands the body on or reports the error; unless
+     * the screen that asked (an activity, or a fragment) is gone by then, when the answer is dropped.
+     */
+    public static <T> ApiCallback<T> of(Object screen, Runnable hideProgress, Consumer<APIError> onError, Consumer<T> onSuccess) {
         return new ApiCallback<T>() {
             @Override
             public void onSuccess(T body) {
-                hideProgress.run();
-                onSuccess.accept(body);
+                if (shown(screen)) {
+                    hideProgress.run();
+                    onSuccess.accept(body);
+                }
             }
 
             @Override
             public void onError(APIError error) {
-                hideProgress.run();
-                onError.accept(error);
+                if (shown(screen)) {
+                    hideProgress.run();
+                    onError.accept(error);
+                }
             }
         };
     }
 
+    private static boolean shown(Object screen) {
+        return screen instanceof Fragment ? ((Fragment) screen).getView() != null
+                : !(screen instanceof Activity) || !((Activity) screen).isDestroyed();
+    }
+
     /** A callback for a screen without a presenter: an error shows as a toast. */
     public static <T> ApiCallback<T> of(Context context, Consumer<T> onSuccess) {
-        return of(() -> { }, error -> Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show(), onSuccess);
+        return of(context, () -> { }, error -> Toast.makeText(context, error.getMessage(), Toast.LENGTH_LONG).show(), onSuccess);
+    }
+
+    public static <T> ApiCallback<T> of(Fragment fragment, Consumer<T> onSuccess) {
+        return of(fragment, () -> { }, error -> Toast.makeText(fragment.getContext(), error.getMessage(), Toast.LENGTH_LONG).show(), onSuccess);
     }
 
     @Override

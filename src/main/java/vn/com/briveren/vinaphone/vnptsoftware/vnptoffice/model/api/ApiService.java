@@ -6,6 +6,7 @@ import java.util.Map;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -21,6 +22,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Noti
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonSchedulePersonInfor;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedDocumentFromWorkInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ReplyChiDaoInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleBossData;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SchedulePersonInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SignFileRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SigningOtpRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.TypeChangeDocument;
@@ -39,6 +43,9 @@ public interface ApiService {
     /** Adds a record to a collection. */
     @POST("{collection}")
     Call<ResponseBody> add(@Path("collection") String collection, @Body Map<String, Object> record);
+
+    @DELETE("{collection}/{id}")
+    Call<ResponseBody> delete(@Path("collection") String collection, @Path("id") String id);
 
     /** Changes the given fields of one record of a collection. */
     @PUT("{collection}/{id}")
@@ -90,6 +97,18 @@ public interface ApiService {
 
     @GET("works/{id}")
     Call<DetailJobManageResponse.Data> getWork(@Path("id") String id);
+
+    @GET("schedules")
+    Call<List<ScheduleInfo>> getSchedules(@QueryMap Map<String, String> query);
+
+    @GET("bossSchedules")
+    Call<List<ScheduleBossData>> getBossSchedules(@QueryMap Map<String, String> query);
+
+    @GET("personSchedules")
+    Call<List<SchedulePersonInfo>> getPersonSchedules(@QueryMap Map<String, String> query);
+
+    @GET("personSchedules/{id}")
+    Call<SchedulePersonInfo> getPersonSchedule(@Path("id") String id);
 
     @GET("typeChanges")
     Call<List<TypeChangeDocument>> getTypeChanges();

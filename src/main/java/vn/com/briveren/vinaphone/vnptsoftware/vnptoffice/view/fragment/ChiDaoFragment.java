@@ -64,7 +64,7 @@ public class ChiDaoFragment extends Fragment {
         query.put("date.from", tvFrom.getText().toString());
         query.put("date.to", tvTo.getText().toString());
         query.put("title.like", tvTieude.getText().toString().trim());
-        Application.getApp().getApi().getDirectives(query).enqueue(ApiCallback.of(getContext(), list -> {
+        Application.getApp().getApi().getDirectives(query).enqueue(ApiCallback.of(this, list -> {
             mSwipeRefreshLayout.setRefreshing(false);
             txtNoData.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
             rcvDanhSach.setAdapter(new ChiDaoAdapter(getContext(), list));

@@ -1,23 +1,44 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.FloatingActionButton;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.alamkanak.weekview.WeekView;
+import com.alamkanak.weekview.WeekViewEvent;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleBossData;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.UnitSchedulebossInfor;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.SchedulePresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.DateUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.CreateOrEditSchedulePersonActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IScheduleView;
 
-public class ScheduleFragment extends Fragment {
+/**
+ * The calendar: a week of the schedule chosen in sSchedule, in mWeekView; the fab adds a personal entry.
+ */
+public class ScheduleFragment extends Fragment implements IScheduleView {
 
     WeekView mWeekView;
     Spinner sSchedule;
@@ -30,11 +51,36 @@ public class ScheduleFragment extends Fragment {
     TextView txtGio;
 
     private Unbinder unbinder;
+    private SchedulePresenter presenter;
+    private Calendar monday = Calendar.getInstance();
+    private List<WeekViewEvent> events = new ArrayList<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule, container, false);
         unbinder = ButterKnife.bind(this, view);
+        presenter = new SchedulePresenter(this);
+        monday.add(Calendar.DAY_OF_MONTH, -((monday.get(Calendar.DAY_OF_WEEK) + 5) % 7));
+        mWeekView.setNumberOfVisibleDays(7);
+        mWeekView.setMonthChangeListener((year, month) -> {
+            List<WeekViewEvent> ofMonth = new ArrayList<>();
+            for (WeekViewEvent event : events) {
+                if (event.getStartTime().get(Calendar.YEAR) == year && event.getStartTime().get(Calendar.MONTH) + 1 == month) {
+                    ofMonth.add(event);
+                }
+            }
+            return ofMonth;
+        });
+        sSchedule.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                load();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
         return view;
     }
 
@@ -45,8 +91,58 @@ public class ScheduleFragment extends Fragment {
     }
 
     public void onAddSchedule(View view) {
+        startActivity(new Intent(getContext(), CreateOrEditSchedulePersonActivity.class));
     }
 
     public void onWeekChange(View view) {
+        monday.add(Calendar.DAY_OF_MONTH, view.getId() == R.id.nextWeek ? 7 : -7);
+        load();
+    }
+
+    /** Names the week, moves the calendar to it and loads its entries. */
+    private void load() {
+        Calendar sunday = (Calendar) monday.clone();
+        sunday.add(Calendar.DAY_OF_MONTH, 6);
+        tv_tuan.setText(getString(R.string.week_name, monday.get(Calendar.WEEK_OF_YEAR),
+                DateUtils.FORMAT.format(monday.getTime()), DateUtils.FORMAT.format(sunday.getTime())));
+        mWeekView.goToDate(monday);
+        Map<String, String> query = new HashMap<>();
+        query.put("kind", getResources().getStringArray(R.array.schedule_kind_values)[sSchedule.getSelectedItemPosition()]);
+        query.put("date.from", DateUtils.FORMAT.format(monday.getTime()));
+        query.put("date.to", DateUtils.FORMAT.format(sunday.getTime()));
+        presenter.getSchedules(query);
+    }
+
+    @Override
+    public void showProgress() {
+        txtGio.setText(R.string.loading);
+    }
+
+    @Override
+    public void hideProgress() {
+        txtGio.setText(R.string.txt_gio);
+    }
+
+    @Override
+    public void onSuccess(List<ScheduleInfo> listSchedule) {
+        events = new ArrayList<>();
+        for (ScheduleInfo entry : listSchedule) {
+            events.add(new WeekViewEvent(Long.parseLong(entry.getId()), entry.getContent() + " - " + entry.getLocation(),
+                    DateUtils.parse(entry.getDate(), entry.getTime()), DateUtils.parse(entry.getDate(), entry.getEndTime())));
+        }
+        mWeekView.notifyDatasetChanged();
+    }
+
+    @Override
+    public void onSuccessBoss(List<ScheduleBossData> listSchedule) {
+    }
+
+    @Override
+    public void onGetUnitSuccess(List<UnitSchedulebossInfor> listUnit) {
+    }
+
+    @Override
+    public void onError(APIError error) {
+        Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_LONG).show();
     }
 }

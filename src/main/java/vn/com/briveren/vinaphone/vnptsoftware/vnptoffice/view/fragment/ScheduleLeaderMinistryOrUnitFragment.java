@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,10 @@ import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class ScheduleLeaderMinistryOrUnitFragment extends Fragment {
+/**
+ * The schedules of the ministry's or the unit's leaders, by the level chosen.
+ */
+public class ScheduleLeaderMinistryOrUnitFragment extends ScheduleListFragment {
 
     TextView ngayHienTai;
     TextView thu2;
@@ -34,6 +36,7 @@ public class ScheduleLeaderMinistryOrUnitFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_leader_ministry_or_unit, container, false);
         unbinder = ButterKnife.bind(this, view);
+        start(view, "leader", ngayHienTai, spinnerSelect, tv_NoData, recycler_schedule, R.array.leader_levels);
         return view;
     }
 
@@ -44,5 +47,6 @@ public class ScheduleLeaderMinistryOrUnitFragment extends Fragment {
     }
 
     public void onViewClicked(View view) {
+        weekDays.onClick(view);
     }
 }

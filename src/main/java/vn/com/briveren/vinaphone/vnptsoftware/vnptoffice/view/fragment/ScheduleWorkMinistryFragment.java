@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,10 @@ import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
-public class ScheduleWorkMinistryFragment extends Fragment {
+/**
+ * The ministry's work schedule, by the unit chosen.
+ */
+public class ScheduleWorkMinistryFragment extends ScheduleListFragment {
 
     TextView ngayHienTai;
     RadioGroup radioGroup;
@@ -38,6 +40,7 @@ public class ScheduleWorkMinistryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_work_department, container, false);
         unbinder = ButterKnife.bind(this, view);
+        start(view, "ministry", ngayHienTai, spinnerSelect, tv_NoData, recyclerView, 0);
         return view;
     }
 
@@ -48,5 +51,6 @@ public class ScheduleWorkMinistryFragment extends Fragment {
     }
 
     public void onViewClicked(View view) {
+        weekDays.onClick(view);
     }
 }
