@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -20,11 +21,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Logi
  */
 public class Application extends android.app.Application {
 
-    /** Settings keys: the server's base URL, the session (token, user's id and name), the remembered user name. */
+    /** Settings keys: the server's base URL, the session (token, user's id, name and unit), the remembered user name. */
     public static final String SERVER_URL = "server_url";
     public static final String TOKEN = "token";
     public static final String USER_ID = "user_id";
     public static final String FULL_NAME = "full_name";
+    public static final String USER_UNIT = "user_unit";
     public static final String USERNAME = "username";
     /** The Intent extra that hands a record's id on to the screen that shows it. */
     public static final String EXTRA_ID = "id";
@@ -53,12 +55,16 @@ public class Application extends android.app.Application {
     /** Keeps the session of a sign-in. */
     public void startSession(LoginRespone respone) {
         getPreferences().edit().putString(TOKEN, respone.getToken()).putString(USER_ID, respone.getId())
-                .putString(FULL_NAME, respone.getFullName()).commit();
+                .putString(FULL_NAME, respone.getFullName()).putString(USER_UNIT, respone.getUnitId()).commit();
     }
 
     public ApiService getApi() {
         if (api == null) {
+            // One call at a time: answers arrive in the order asked, so a screen shows its last load.
+            Dispatcher dispatcher = new Dispatcher();
+            dispatcher.setMaxRequests(1);
             OkHttpClient client = new OkHttpClient.Builder()
+                    .dispatcher(dispatcher)
                     .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                             .header("Authorization", "Bearer " + getPreferences().getString(TOKEN, "")).build()))
                     .build();

@@ -47,10 +47,10 @@ public class DateUtils {
                 8, 0, true).show();
     }
 
-    /** A date and a time, dd/MM/yyyy and HH:mm, as a Calendar. */
+    /** A date and a time, dd/MM/yyyy and HH:mm (none: the day's start), as a Calendar. */
     public static Calendar parse(String date, String time) {
         Calendar calendar = parse(date);
-        String[] hourMinute = time.split(":");
+        String[] hourMinute = (time.isEmpty() ? "00:00" : time).split(":");
         calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt(hourMinute[0]));
         calendar.set(Calendar.MINUTE, Integer.parseInt(hourMinute[1]));
         return calendar;

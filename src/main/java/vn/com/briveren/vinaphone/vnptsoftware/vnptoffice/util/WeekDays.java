@@ -85,7 +85,7 @@ public class WeekDays {
     }
 
     /** Marks the day shown: checked where the days are radio buttons, else in bold. */
-    private void mark() {
+    public void mark() {
         for (int i = 0; i < DAYS.length; i++) {
             TextView day = root.findViewById(DAYS[i]);
             if (day instanceof RadioButton) {

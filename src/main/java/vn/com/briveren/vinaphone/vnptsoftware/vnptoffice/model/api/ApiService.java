@@ -1,5 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.api;
 
+import com.google.gson.JsonObject;
+
 import java.util.List;
 import java.util.Map;
 
@@ -39,6 +41,13 @@ public interface ApiService {
 
     @POST("login")
     Call<LoginRespone> login(@Body Map<String, String> body);
+
+    /** One record of a collection, as it is. */
+    @GET("{collection}/{id}")
+    Call<JsonObject> getRecord(@Path("collection") String collection, @Path("id") String id);
+
+    @GET("{collection}")
+    Call<List<JsonObject>> getRecords(@Path("collection") String collection, @QueryMap Map<String, String> query);
 
     /** Adds a record to a collection. */
     @POST("{collection}")

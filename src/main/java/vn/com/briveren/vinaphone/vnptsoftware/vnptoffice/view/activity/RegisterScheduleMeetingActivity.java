@@ -12,11 +12,16 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import java.util.HashMap;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
+/**
+ * A new meeting registration, through ScheduleEntryForm.
+ */
 public class RegisterScheduleMeetingActivity extends AppCompatActivity {
 
     TextView tv_date_now;
@@ -57,12 +62,14 @@ public class RegisterScheduleMeetingActivity extends AppCompatActivity {
     Button btn_create;
 
     private Unbinder unbinder;
+    private ScheduleEntryForm form;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_register_schedule_meeting);
         unbinder = ButterKnife.bind(this);
+        form = new ScheduleEntryForm(getWindow().getDecorView(), "meetings", this::finish);
     }
 
     @Override
@@ -72,5 +79,10 @@ public class RegisterScheduleMeetingActivity extends AppCompatActivity {
     }
 
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.btn_create) {
+            form.send(R.id.edtTitle, R.string.error_title_empty, new HashMap<>());
+        } else {
+            form.onClick(view);
+        }
     }
 }

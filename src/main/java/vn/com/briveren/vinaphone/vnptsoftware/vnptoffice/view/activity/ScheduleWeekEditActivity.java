@@ -11,11 +11,18 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 
+/**
+ * An entry of the week schedule (its id an Intent extra), through ScheduleEntryForm.
+ */
 public class ScheduleWeekEditActivity extends AppCompatActivity {
 
     TextView tv_date_now;
@@ -45,12 +52,15 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
     Button btn_create;
 
     private Unbinder unbinder;
+    private ScheduleEntryForm form;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_schedule_week_edit);
         unbinder = ButterKnife.bind(this);
+        form = new ScheduleEntryForm(getWindow().getDecorView(), "schedules", this::finish);
+        form.load(getIntent().getStringExtra(Application.EXTRA_ID));
     }
 
     @Override
@@ -60,5 +70,15 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
     }
 
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.btn_create) {
+            Map<String, Object> entry = new HashMap<>();
+            entry.put("kind", "week");
+            entry.put("unitId", Application.getApp().getPreferences().getString(Application.USER_UNIT, ""));
+            entry.put("time", "");
+            entry.put("endTime", "");
+            form.send(R.id.edt_content, R.string.error_content_empty, entry);
+        } else {
+            form.onClick(view);
+        }
     }
 }

@@ -126,9 +126,10 @@ public class ScheduleFragment extends Fragment implements IScheduleView {
     @Override
     public void onSuccess(List<ScheduleInfo> listSchedule) {
         events = new ArrayList<>();
+        // An entry without times (a registered week entry) takes its whole day.
         for (ScheduleInfo entry : listSchedule) {
             events.add(new WeekViewEvent(Long.parseLong(entry.getId()), entry.getContent() + " - " + entry.getLocation(),
-                    DateUtils.parse(entry.getDate(), entry.getTime()), DateUtils.parse(entry.getDate(), entry.getEndTime())));
+                    DateUtils.parse(entry.getDate(), entry.getTime()), DateUtils.parse(entry.getDate(), entry.getEndTime().isEmpty() ? "23:59" : entry.getEndTime())));
         }
         mWeekView.notifyDatasetChanged();
     }

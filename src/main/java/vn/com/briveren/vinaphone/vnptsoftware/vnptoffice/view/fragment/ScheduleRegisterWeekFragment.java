@@ -11,11 +11,20 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleEntryForm;
 
+/**
+ * A new entry of the week schedule of the user's unit, through ScheduleEntryForm; once saved, the
+ * form starts again.
+ */
 public class ScheduleRegisterWeekFragment extends Fragment {
 
     TextView tv_date_now;
@@ -44,11 +53,13 @@ public class ScheduleRegisterWeekFragment extends Fragment {
     Button btn_create;
 
     private Unbinder unbinder;
+    private ScheduleEntryForm form;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_register_week, container, false);
         unbinder = ButterKnife.bind(this, view);
+        form = new ScheduleEntryForm(view, "schedules", this::clear);
         return view;
     }
 
@@ -59,5 +70,19 @@ public class ScheduleRegisterWeekFragment extends Fragment {
     }
 
     public void onViewClicked(View view) {
+        if (view.getId() == R.id.btn_create) {
+            Map<String, Object> entry = new HashMap<>();
+            entry.put("kind", "week");
+            entry.put("unitId", Application.getApp().getPreferences().getString(Application.USER_UNIT, ""));
+            entry.put("time", "");
+            entry.put("endTime", "");
+            form.send(R.id.edt_content, R.string.error_content_empty, entry);
+        } else {
+            form.onClick(view);
+        }
+    }
+
+    private void clear() {
+        getFragmentManager().beginTransaction().detach(this).attach(this).commit();
     }
 }

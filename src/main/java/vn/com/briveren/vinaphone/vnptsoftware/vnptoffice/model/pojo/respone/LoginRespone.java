@@ -8,6 +8,7 @@ public class LoginRespone {
     private String token;
     private String id;
     private String fullName;
+    private String unitId;
 
     public String getToken() {
         return token;
@@ -19,5 +20,9 @@ public class LoginRespone {
 
     public String getFullName() {
         return fullName;
+    }
+
+    public String getUnitId() {
+        return unitId;
     }
 }

@@ -8,6 +8,11 @@ public class UnitSchedulebossInfor {
     private String id;
     private String name;
 
+    public UnitSchedulebossInfor(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public String getId() {
         return id;
     }

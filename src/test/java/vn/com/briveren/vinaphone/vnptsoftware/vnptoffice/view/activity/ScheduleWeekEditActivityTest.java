@@ -1,0 +1,30 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.OfficeServerTest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+
+public class ScheduleWeekEditActivityTest extends OfficeServerTest {
+
+    @Test
+    public void editsTheGivenEntry() throws Exception {
+        signIn();
+        Intent intent = new Intent().putExtra(Application.EXTRA_ID, "1");
+        ScheduleWeekEditActivity activity = Robolectric.buildActivity(ScheduleWeekEditActivity.class, intent).setup().get();
+        waitUntil(() -> activity.edt_content.length() > 0);
+        assertEquals("11/01/2027", activity.tv_date_now.getText().toString());
+        assertEquals("Phòng họp 1", activity.edt_location.getText().toString());
+        activity.edt_content.setText("Giao ban tuần mở rộng");
+        click(activity.thu3);
+        click(activity.btn_create);
+        waitUntil(activity::isFinishing);
+        assertEquals("Giao ban tuần mở rộng", record("schedules", "1").get("content").getAsString());
+        assertEquals("12/01/2027", record("schedules", "1").get("date").getAsString());
+    }
+}
