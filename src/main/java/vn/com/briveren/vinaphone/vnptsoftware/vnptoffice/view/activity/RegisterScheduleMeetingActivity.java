@@ -62,7 +62,7 @@ public class RegisterScheduleMeetingActivity extends AppCompatActivity {
     Button btn_create;
 
     private Unbinder unbinder;
-    private ScheduleEntryForm form;
+    ScheduleEntryForm form;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -13,15 +13,18 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.alamkanak.weekview.DateTimeInterpreter;
 import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
 
@@ -50,6 +53,8 @@ public class ScheduleFragment extends Fragment implements IScheduleView {
     FloatingActionButton addSchedule;
     TextView txtGio;
 
+    private static final SimpleDateFormat DAY = new SimpleDateFormat("dd/MM", Locale.US);
+
     private Unbinder unbinder;
     private SchedulePresenter presenter;
     private Calendar monday = Calendar.getInstance();
@@ -62,6 +67,18 @@ public class ScheduleFragment extends Fragment implements IScheduleView {
         presenter = new SchedulePresenter(this);
         monday.add(Calendar.DAY_OF_MONTH, -((monday.get(Calendar.DAY_OF_WEEK) + 5) % 7));
         mWeekView.setNumberOfVisibleDays(7);
+        // Short labels, so that seven days fit side by side.
+        mWeekView.setDateTimeInterpreter(new DateTimeInterpreter() {
+            @Override
+            public String interpretDate(Calendar date) {
+                return DAY.format(date.getTime());
+            }
+
+            @Override
+            public String interpretTime(int hour) {
+                return String.format(Locale.US, "%02d:00", hour);
+            }
+        });
         mWeekView.setMonthChangeListener((year, month) -> {
             List<WeekViewEvent> ofMonth = new ArrayList<>();
             for (WeekViewEvent event : events) {
@@ -106,6 +123,7 @@ public class ScheduleFragment extends Fragment implements IScheduleView {
         tv_tuan.setText(getString(R.string.week_name, monday.get(Calendar.WEEK_OF_YEAR),
                 DateUtils.FORMAT.format(monday.getTime()), DateUtils.FORMAT.format(sunday.getTime())));
         mWeekView.goToDate(monday);
+        mWeekView.goToHour(7);
         Map<String, String> query = new HashMap<>();
         query.put("kind", getResources().getStringArray(R.array.schedule_kind_values)[sSchedule.getSelectedItemPosition()]);
         query.put("date.from", DateUtils.FORMAT.format(monday.getTime()));

@@ -40,7 +40,7 @@ public class ScheduleWorkDepartmentFragment extends ScheduleListFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_schedule_work_department, container, false);
         unbinder = ButterKnife.bind(this, view);
-        start(view, "department", ngayHienTai, spinnerSelect, tv_NoData, recyclerView, 0);
+        start(view, kind(), ngayHienTai, spinnerSelect, tv_NoData, recyclerView, 0);
         return view;
     }
 
@@ -48,6 +48,10 @@ public class ScheduleWorkDepartmentFragment extends ScheduleListFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+    }
+
+    protected String kind() {
+        return "department";
     }
 
     public void onViewClicked(View view) {
