@@ -13,6 +13,7 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -184,6 +185,16 @@ public class ScheduleEntryForm {
             default:
                 weekDays.onClick(view);
         }
+    }
+
+    /** Sends a week-schedule entry of the user's unit; it has a day, and no times. */
+    public void sendWeekEntry() {
+        Map<String, Object> entry = new HashMap<>();
+        entry.put("kind", "week");
+        entry.put("unitId", Application.getApp().getPreferences().getString(Application.USER_UNIT, ""));
+        entry.put("time", "");
+        entry.put("endTime", "");
+        send(R.id.edt_content, R.string.error_content_empty, entry);
     }
 
     /** Sends the form, with the host's fields, once its required field (an EditText) is filled. */

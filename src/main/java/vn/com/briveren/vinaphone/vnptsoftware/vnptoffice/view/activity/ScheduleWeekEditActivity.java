@@ -11,9 +11,6 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -71,12 +68,7 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.btn_create) {
-            Map<String, Object> entry = new HashMap<>();
-            entry.put("kind", "week");
-            entry.put("unitId", Application.getApp().getPreferences().getString(Application.USER_UNIT, ""));
-            entry.put("time", "");
-            entry.put("endTime", "");
-            form.send(R.id.edt_content, R.string.error_content_empty, entry);
+            form.sendWeekEntry();
         } else {
             form.onClick(view);
         }

@@ -11,14 +11,10 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleEntryForm;
 
 /**
@@ -71,12 +67,7 @@ public class ScheduleRegisterWeekFragment extends Fragment {
 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.btn_create) {
-            Map<String, Object> entry = new HashMap<>();
-            entry.put("kind", "week");
-            entry.put("unitId", Application.getApp().getPreferences().getString(Application.USER_UNIT, ""));
-            entry.put("time", "");
-            entry.put("endTime", "");
-            form.send(R.id.edt_content, R.string.error_content_empty, entry);
+            form.sendWeekEntry();
         } else {
             form.onClick(view);
         }
