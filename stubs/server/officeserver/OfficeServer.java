@@ -13,12 +13,15 @@
  *                               an added or changed record carries ({name, content}) become records of
  *                               the files collection, owned through "<collection without s>Id", and the
  *                               record keeps their {id, name}.
- *   GET files/{id}/content      the file's bytes (its record's content, base64).
+ *   GET files/{id}/content, GET files/{id}/view
+ *                               the file's bytes (its record's content, base64); view, where a viewer
+ *                               is sent, goes without a token.
  *   GET files/{id}/location, GET files/{id}/edit
- *                               the URL where the file is viewed (its content) or edited (its note page).
+ *                               the URL where the file is viewed (its view) or edited (its note page).
  *   GET files/{id}/note, POST files/{id}/note
- *                               the file's note page (note.html beside this file), and its save, which
- *                               keeps the note in the file record; the page goes without a token.
+ *                               the file's note page (note.html beside this file), opening with the
+ *                               note last saved, and its save, which keeps the note in the file record;
+ *                               the page goes without a token.
  *   POST files/{id}/otp         issues an OTP for signing the file (kept in the otps collection, as if
  *                               sent by SMS to the user's phone) and answers {data: {phone}, message}.
  *   POST files/{id}/sign {otp}  with the OTP last issued for the file: signs it, the signature being
@@ -96,6 +99,10 @@ public class OfficeServer {
                 note(exchange, find(data.getAsJsonArray("files"), path[1]), method, body);
                 return;
             }
+            if (path.length == 3 && path[2].equals("view")) {
+                file(exchange, find(data.getAsJsonArray("files"), path[1]), "content", body, null);
+                return;
+            }
             if (auth == null || !tokens.containsKey(auth.replace("Bearer ", ""))) {
                 throw new HttpError(401, "Phiên đăng nhập đã hết hạn");
             }
@@ -161,7 +168,7 @@ public class OfficeServer {
                 send(exchange, 200, content, "application/octet-stream");
                 return;
             case "location":
-                send(exchange, 200, (url + "content").getBytes(StandardCharsets.UTF_8), "text/plain");
+                send(exchange, 200, (url + "view").getBytes(StandardCharsets.UTF_8), "text/plain");
                 return;
             case "edit":
                 send(exchange, 200, (url + "note").getBytes(StandardCharsets.UTF_8), "text/plain");
@@ -215,7 +222,8 @@ public class OfficeServer {
             send(exchange, 200, body);
         } else {
             String page = new String(Files.readAllBytes(Paths.get("stubs/server/officeserver/note.html")), StandardCharsets.UTF_8);
-            send(exchange, 200, page.replace("FILE_NAME", file.get("name").getAsString()).getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+            page = page.replace("FILE_NAME", file.get("name").getAsString()).replace("SAVED_NOTE", GSON.toJson(file.get("note")));
+            send(exchange, 200, page.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
         }
     }
 

@@ -240,7 +240,10 @@ public class ChiDaoForm {
         }
     }
 
-    /** Sends the form to the given receivers as a record of a collection, with the host's fields. */
+    /**
+     * Sends the form to the given receivers as a record of a collection, with the host's fields; files
+     * that the host gives (a forward's) go before the picked ones.
+     */
     public void send(String collection, Map<String, Object> record, List<PersonSchedulePersonInfor> receivers) {
         if (title().isEmpty()) {
             return;
@@ -257,7 +260,11 @@ public class ChiDaoForm {
         record.put("sender", Application.getApp().getPreferences().getString(Application.FULL_NAME, ""));
         record.put("date", DateUtils.FORMAT.format(Calendar.getInstance().getTime()));
         try {
-            record.put("files", files.read());
+            List<Object> carried = new ArrayList<>(files.read());
+            if (record.get("files") != null) {
+                carried.addAll(0, (List<?>) record.get("files"));
+            }
+            record.put("files", carried);
         } catch (IOException e) {
             Toast.makeText(root.getContext(), e.getMessage(), Toast.LENGTH_LONG).show();
             return;

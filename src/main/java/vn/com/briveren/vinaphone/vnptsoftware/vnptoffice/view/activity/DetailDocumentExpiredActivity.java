@@ -38,7 +38,7 @@ public class DetailDocumentExpiredActivity extends FileActionsActivity implement
         tvInfo = findViewById(R.id.tvInfo);
         recyclerFiles = findViewById(R.id.recyclerFiles);
         recyclerFiles.setLayoutManager(new LinearLayoutManager(this));
-        documentId = EventBus.getDefault().removeStickyEvent(DetailDocumentInfo.class).getId();
+        documentId = EventBus.getDefault().getStickyEvent(DetailDocumentInfo.class).getId();
         presenter = createPresenter();
         filePresenter = presenter;
         presenter.getDetail(documentId);

@@ -105,6 +105,7 @@ public class ForwardChiDaoV2Activity extends AppCompatActivity {
     }
 
     public void onStep(View view) {
+        form.onClick(view);
     }
 
     public void onViewClicked(View view) {
@@ -113,7 +114,7 @@ public class ForwardChiDaoV2Activity extends AppCompatActivity {
             forward.put("directiveId", original.getDirectiveId());
             forward.put("parentId", original.getParentId());
             forward.put("forwardOf", original.getId());
-            forward.put("forwardFiles", original.getFiles());
+            forward.put("files", original.getFiles());
             form.send("replies", forward, form.receivers());
         } else {
             form.onClick(view);

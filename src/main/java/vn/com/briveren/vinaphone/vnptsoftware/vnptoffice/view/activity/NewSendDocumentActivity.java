@@ -113,7 +113,7 @@ public class NewSendDocumentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_send_document);
         unbinder = ButterKnife.bind(this);
-        documentId = EventBus.getDefault().removeStickyEvent(DetailDocumentInfo.class).getId();
+        documentId = EventBus.getDefault().getStickyEvent(DetailDocumentInfo.class).getId();
         files = new PickedFiles(findViewById(R.id.recyclerFiles));
         recyclerFileAttach.setLayoutManager(new LinearLayoutManager(this));
         recyclerviewUnitExternal.setLayoutManager(new LinearLayoutManager(this));

@@ -111,6 +111,7 @@ public class ReplyChiDaoV2Activity extends AppCompatActivity {
     }
 
     public void onStep(View view) {
+        form.onClick(view);
     }
 
     public void onViewClicked(View view) {

@@ -74,6 +74,6 @@ public class ScheduleRegisterWeekFragment extends Fragment {
     }
 
     private void clear() {
-        getFragmentManager().beginTransaction().detach(this).attach(this).commit();
+        getFragmentManager().beginTransaction().replace(getId(), new ScheduleRegisterWeekFragment()).commit();
     }
 }

@@ -101,6 +101,6 @@ public class SendChiDaoFragment extends Fragment {
     }
 
     private void clear() {
-        getFragmentManager().beginTransaction().detach(this).attach(this).commit();
+        getFragmentManager().beginTransaction().replace(getId(), new SendChiDaoFragment()).commit();
     }
 }

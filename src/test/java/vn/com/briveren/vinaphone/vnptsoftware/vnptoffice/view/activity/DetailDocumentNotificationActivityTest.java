@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 
 import org.greenrobot.eventbus.EventBus;
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.OfficeServerTest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.PickedFiles;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.DetailDocumentInfo;
 
 public class DetailDocumentNotificationActivityTest extends OfficeServerTest {
@@ -54,7 +56,8 @@ public class DetailDocumentNotificationActivityTest extends OfficeServerTest {
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertTrue(view.getDataString().endsWith("/files/1/content"));
+        assertTrue(view.getDataString().endsWith("/files/1/view"));
+        assertTrue(new String(PickedFiles.readAll(new URL(view.getDataString()).openStream()), "UTF-8").startsWith("Kế hoạch công tác quý I"));
 
         click(row(files, 1).findViewById(R.id.btnDownload));
         File downloaded = new File(activity.getFilesDir(), "phu-luc.txt");
@@ -76,7 +79,7 @@ public class DetailDocumentNotificationActivityTest extends OfficeServerTest {
     public void anExpiredDocumentShowsWithoutFinish() throws Exception {
         signIn();
         EventBus.getDefault().postSticky(new DetailDocumentInfo("3", "DOCUMENT_EXPIRED", null));
-        DetailDocumentExpiredActivity activity = Robolectric.buildActivity(DetailDocumentExpiredActivity.class).setup().get();
+        DetailDocumentExpiredActivity activity = Robolectric.buildActivity(DetailDocumentExpiredActivity.class).setup().recreate().get();
         waitUntil(() -> ((TextView) activity.findViewById(R.id.tvInfo)).getText().toString().contains("40/BC-VP"));
         assertEquals(View.GONE, activity.findViewById(R.id.btnFinish).getVisibility());
     }

@@ -32,7 +32,7 @@ public class ForwardChiDaoV2ActivityTest extends OfficeServerTest {
         JsonObject forward = server.records("replies").get(3).getAsJsonObject();
         assertEquals("3", forward.get("forwardOf").getAsString());
         assertEquals("Phòng sẽ gửi danh sách cán bộ phụ trách.", forward.get("content").getAsString());
-        assertEquals("chi-dao-quy-1.txt", forward.getAsJsonArray("forwardFiles").get(0).getAsJsonObject().get("name").getAsString());
+        assertEquals("chi-dao-quy-1.txt", forward.getAsJsonArray("files").get(0).getAsJsonObject().get("name").getAsString());
         assertEquals("Phạm Thị D", forward.getAsJsonArray("receivers").get(0).getAsJsonObject().get("name").getAsString());
     }
 }

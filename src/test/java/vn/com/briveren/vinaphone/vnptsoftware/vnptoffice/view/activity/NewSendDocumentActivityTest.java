@@ -30,7 +30,7 @@ public class NewSendDocumentActivityTest extends OfficeServerTest {
     public void sendsTheDocumentOnWithANoteADateAFileAndTwoPeopleAndRefusesNoPerson() throws Exception {
         signIn();
         EventBus.getDefault().postSticky(new DetailDocumentInfo("1", "DOCUMENT_SEND", null));
-        NewSendDocumentActivity activity = Robolectric.buildActivity(NewSendDocumentActivity.class).setup().get();
+        NewSendDocumentActivity activity = Robolectric.buildActivity(NewSendDocumentActivity.class).setup().recreate().get();
         waitUntil(() -> activity.layoutPH.getChildCount() == 4 && activity.tvDetail.length() > 0 && activity.recyclerviewUnitExternal.getAdapter() != null);
         assertEquals("101", activity.tvNumberInFlow.getText().toString());
 

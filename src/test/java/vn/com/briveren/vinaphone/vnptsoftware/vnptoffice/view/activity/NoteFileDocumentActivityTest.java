@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -14,6 +17,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.OfficeServerTest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.util.PickedFiles;
 
 public class NoteFileDocumentActivityTest extends OfficeServerTest {
 
@@ -25,6 +29,12 @@ public class NoteFileDocumentActivityTest extends OfficeServerTest {
         ShadowWebView page = shadowOf(activity.webView);
         waitUntil(() -> page.getLastLoadedUrl() != null);
         assertTrue(page.getLastLoadedUrl().endsWith("/files/1/note"));
+        HttpURLConnection save = (HttpURLConnection) new URL(page.getLastLoadedUrl()).openConnection();
+        save.setDoOutput(true);
+        save.getOutputStream().write("{\"tool\":\"paint\"}".getBytes("UTF-8"));
+        assertEquals(200, save.getResponseCode());
+        String reopened = new String(PickedFiles.readAll(new URL(page.getLastLoadedUrl()).openStream()), "UTF-8");
+        assertTrue(reopened.contains("var note = {\"tool\":\"paint\"} ||"));
 
         View[] tools = {activity.imageSave, activity.imageMove, activity.imagePaint, activity.imageAddText,
                 activity.imageDeleteSelect, activity.imageDeleteAll, activity.imageReset, activity.imageAllow};

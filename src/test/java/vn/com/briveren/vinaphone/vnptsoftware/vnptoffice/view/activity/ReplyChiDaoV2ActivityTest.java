@@ -3,6 +3,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.google.gson.JsonObject;
 
@@ -29,6 +30,7 @@ public class ReplyChiDaoV2ActivityTest extends OfficeServerTest {
         assertEquals("Re: Đã nhận kế hoạch", activity.tvTieude.getText().toString());
         activity.tvNoidung.setText("Đã rõ");
         click(activity.step3);
+        assertEquals(View.VISIBLE, activity.layoutStep3.getVisibility());
         click(activity.findViewById(button));
         waitUntil(activity::isFinishing);
         JsonObject reply = server.records("replies").get(server.records("replies").size() - 1).getAsJsonObject();

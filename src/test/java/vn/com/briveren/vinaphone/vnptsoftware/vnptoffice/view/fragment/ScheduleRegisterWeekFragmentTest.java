@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.support.v4.app.FragmentManager;
 
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.OfficeServerTest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 
 public class ScheduleRegisterWeekFragmentTest extends OfficeServerTest {
 
@@ -17,6 +19,7 @@ public class ScheduleRegisterWeekFragmentTest extends OfficeServerTest {
     public void registersAnEntryWithItsContentDatesAndTwoPeople() throws Exception {
         signIn();
         ScheduleRegisterWeekFragment fragment = section(9, ScheduleRegisterWeekFragment.class);
+        FragmentManager manager = fragment.getFragmentManager();
         click(fragment.btn_create);
         assertEquals("Chưa nhập nội dung", fragment.edt_content.getError().toString());
         assertEquals(6, server.records("schedules").size());
@@ -43,6 +46,9 @@ public class ScheduleRegisterWeekFragmentTest extends OfficeServerTest {
         assertEquals("04/02/2027", entry.get("dateEnd").getAsString());
         assertEquals("[\"Nguyễn Văn A\"]", entry.get("chairs").toString());
         assertEquals("[\"Trần Thị B\"]", entry.get("participants").toString());
+        waitUntil(() -> manager.findFragmentById(R.id.container) != fragment);
+        ScheduleRegisterWeekFragment again = (ScheduleRegisterWeekFragment) manager.findFragmentById(R.id.container);
+        assertEquals("", again.edt_content.getText().toString() + again.edt_location.getText() + again.edt_prepare.getText());
     }
 
     static void choose(android.view.View add, int person) throws InterruptedException {

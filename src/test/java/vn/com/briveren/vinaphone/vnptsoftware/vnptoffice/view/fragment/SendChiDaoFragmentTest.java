@@ -50,5 +50,8 @@ public class SendChiDaoFragmentTest extends OfficeServerTest {
         assertEquals("Họp giao ban tuần", directive.get("title").getAsString());
         assertEquals("Nguyễn Văn A", directive.get("sender").getAsString());
         assertEquals("[{\"id\":\"1\",\"name\":\"Nguyễn Văn A\"},{\"id\":\"3\",\"name\":\"Lê Văn C\"}]", directive.get("receivers").toString());
+        waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) != fragment);
+        SendChiDaoFragment again = (SendChiDaoFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+        assertEquals("", again.tvTieude.getText().toString() + again.tvNoidung.getText());
     }
 }
