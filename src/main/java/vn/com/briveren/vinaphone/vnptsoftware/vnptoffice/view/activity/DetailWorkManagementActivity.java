@@ -219,7 +219,11 @@ public class DetailWorkManagementActivity extends AppCompatActivity implements I
             case R.id.ll_add_person:
                 Choosers.choosePeople(this, Application.getApp().getApi().getPeople(Collections.emptyMap()), chosen -> {
                     List<PersonSchedulePersonInfor> people = new ArrayList<>(work.getPeople());
-                    people.addAll(chosen);
+                    for (PersonSchedulePersonInfor person : chosen) {
+                        if (people.stream().noneMatch(on -> on.getId().equals(person.getId()))) {
+                            people.add(person);
+                        }
+                    }
                     presenter.update(workId, Collections.singletonMap("people", people));
                 });
                 break;

@@ -1,11 +1,14 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.AppCompatSpinner;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Spinner;
@@ -43,6 +46,22 @@ public class MainActivity extends AppCompatActivity {
     private static final int REQUEST_SEARCH = 1;
 
     private RecyclerView documents;
+
+    /** The section list: choosing the section already chosen acts again, so that a screen of its own opens each time. */
+    public static class Sections extends AppCompatSpinner {
+        public Sections(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        @Override
+        public void setSelection(int position) {
+            boolean again = position == getSelectedItemPosition();
+            super.setSelection(position);
+            if (again && getOnItemSelectedListener() != null) {
+                getOnItemSelectedListener().onItemSelected(this, getSelectedView(), position, getSelectedItemId());
+            }
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

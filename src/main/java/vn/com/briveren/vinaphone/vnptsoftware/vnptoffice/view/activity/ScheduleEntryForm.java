@@ -91,6 +91,9 @@ public class ScheduleEntryForm {
                 chairs = new Gson().fromJson(record.get("chairs"), List.class);
                 participants = new Gson().fromJson(record.get("participants"), List.class);
                 showPeople();
+            } else if (record.has("chair")) {
+                chairs.add(record.get("chair").getAsString());
+                showPeople();
             }
             if (text(R.id.tvUnitRegister) == null) {
                 return;
@@ -187,13 +190,15 @@ public class ScheduleEntryForm {
         }
     }
 
-    /** Sends a week-schedule entry of the user's unit; it has a day, and no times. */
+    /** Sends a week-schedule entry; a new one is of the user's unit and has a day, and no times. */
     public void sendWeekEntry() {
         Map<String, Object> entry = new HashMap<>();
-        entry.put("kind", "week");
-        entry.put("unitId", Application.getApp().getPreferences().getString(Application.USER_UNIT, ""));
-        entry.put("time", "");
-        entry.put("endTime", "");
+        if (id == null) {
+            entry.put("kind", "week");
+            entry.put("unitId", Application.getApp().getPreferences().getString(Application.USER_UNIT, ""));
+            entry.put("time", "");
+            entry.put("endTime", "");
+        }
         send(R.id.edt_content, R.string.error_content_empty, entry);
     }
 
@@ -217,7 +222,7 @@ public class ScheduleEntryForm {
             record.put("unitName", unit.getName());
         }
         if (root.findViewById(R.id.checkBoxRoomOther) != null) {
-            record.put("roomId", room == null ? null : room.getId());
+            record.put("roomId", room == null ? "" : room.getId());
             record.put("roomName", room == null ? text(R.id.edtRoomOther).getText().toString().trim() : room.getName());
         }
         (id == null ? api.add(collection, record) : api.update(collection, id, record)).enqueue(ApiCallback.of(root.getContext(), body -> {

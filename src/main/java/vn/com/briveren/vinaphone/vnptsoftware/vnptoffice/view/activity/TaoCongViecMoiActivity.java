@@ -68,6 +68,7 @@ public class TaoCongViecMoiActivity extends AppCompatActivity {
         setContentView(R.layout.activity_tao_cong_viec_moi);
         unbinder = ButterKnife.bind(this);
         btnBack.setOnClickListener(view -> finish());
+        tvTitle.setText(getIntent().hasExtra(EXTRA_PARENT_ID) ? R.string.create_subtask : R.string.btn_create_work);
         files = new PickedFiles(recyclerViewFileUpload);
         recyclerViewUnitPerson.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewUnitPerson.setAdapter(new NameAdapter(names));

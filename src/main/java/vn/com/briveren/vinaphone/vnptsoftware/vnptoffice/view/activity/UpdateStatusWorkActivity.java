@@ -48,6 +48,7 @@ public class UpdateStatusWorkActivity extends AppCompatActivity {
         setContentView(R.layout.activity_update_status_work);
         unbinder = ButterKnife.bind(this);
         btnBack.setOnClickListener(view -> finish());
+        tvTitle.setText(R.string.update_status);
         files = new PickedFiles(recyclerviewFile);
     }
 

@@ -56,6 +56,7 @@ public class DetailWorkManagementActivityTest extends OfficeServerTest {
         waitUntil(() -> record("works", "1").get("progress").getAsInt() == 75);
         assertEquals(3, record("works", "1").getAsJsonArray("history").size());
         AlertDialog people = dialogAfter(activity.llAddPerson);
+        shadowOf(people).clickOnItem(0);
         shadowOf(people).clickOnItem(3);
         click(people.getButton(AlertDialog.BUTTON_POSITIVE));
         waitUntil(() -> record("works", "1").getAsJsonArray("people").size() == 3);

@@ -50,8 +50,6 @@ public class DocumentAdvanceSearchActivityTest extends OfficeServerTest {
 
     private static DocumentAdvanceSearchActivity openSearch(MainActivity main) {
         Spinner sections = main.findViewById(R.id.sections);
-        sections.setSelection(0);
-        click(sections);
         sections.setSelection(sections.getCount() - 1);
         click(sections);
         Intent intent = shadowOf(main).peekNextStartedActivityForResult().intent;

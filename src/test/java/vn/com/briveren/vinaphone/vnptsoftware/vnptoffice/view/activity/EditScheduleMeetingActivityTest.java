@@ -22,10 +22,13 @@ public class EditScheduleMeetingActivityTest extends OfficeServerTest {
         assertEquals(2, activity.recyclerViewJoin.getAdapter().getItemCount());
         activity.edtNote.setText("Mang theo báo cáo");
         click(activity.imagexDateEnd);
+        click(activity.checkBoxRoomOther);
+        activity.edtRoomOther.setText("Phòng khách");
         click(activity.btn_create);
         waitUntil(activity::isFinishing);
         assertEquals("Mang theo báo cáo", record("meetings", "1").get("note").getAsString());
         assertEquals("", record("meetings", "1").get("dateEnd").getAsString());
-        assertEquals("1", record("meetings", "1").get("roomId").getAsString());
+        assertEquals("", record("meetings", "1").get("roomId").getAsString());
+        assertEquals("Phòng khách", record("meetings", "1").get("roomName").getAsString());
     }
 }

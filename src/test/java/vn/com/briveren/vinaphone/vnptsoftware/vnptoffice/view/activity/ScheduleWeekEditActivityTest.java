@@ -20,11 +20,15 @@ public class ScheduleWeekEditActivityTest extends OfficeServerTest {
         waitUntil(() -> activity.edt_content.length() > 0);
         assertEquals("11/01/2027", activity.tv_date_now.getText().toString());
         assertEquals("Phòng họp 1", activity.edt_location.getText().toString());
+        assertEquals(1, activity.recyclerViewChair.getAdapter().getItemCount());
+        Application.getApp().getPreferences().edit().putString(Application.USER_UNIT, "2").commit();
         activity.edt_content.setText("Giao ban tuần mở rộng");
         click(activity.thu3);
         click(activity.btn_create);
         waitUntil(activity::isFinishing);
         assertEquals("Giao ban tuần mở rộng", record("schedules", "1").get("content").getAsString());
         assertEquals("12/01/2027", record("schedules", "1").get("date").getAsString());
+        assertEquals("08:00 10:00 Nguyễn Văn A 1", record("schedules", "1").get("time").getAsString() + " " + record("schedules", "1").get("endTime").getAsString()
+                + " " + record("schedules", "1").get("chair").getAsString() + " " + record("schedules", "1").get("unitId").getAsString());
     }
 }

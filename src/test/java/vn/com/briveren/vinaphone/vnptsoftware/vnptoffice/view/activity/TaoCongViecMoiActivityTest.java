@@ -23,6 +23,7 @@ public class TaoCongViecMoiActivityTest extends OfficeServerTest {
         signIn();
         Intent intent = new Intent().putExtra(TaoCongViecMoiActivity.EXTRA_PARENT_ID, "1");
         TaoCongViecMoiActivity activity = Robolectric.buildActivity(TaoCongViecMoiActivity.class, intent).setup().get();
+        assertEquals("Tạo việc con", activity.tvTitle.getText().toString());
         click(activity.findViewById(R.id.btn_create_work));
         assertEquals("Chưa nhập tên công việc", activity.edtNameWork.getError().toString());
         assertEquals(1, server.records("works").size());

@@ -23,6 +23,7 @@ public class UpdateStatusWorkActivityTest extends OfficeServerTest {
         signIn();
         Intent intent = new Intent().putExtra(Application.EXTRA_ID, "1");
         UpdateStatusWorkActivity activity = Robolectric.buildActivity(UpdateStatusWorkActivity.class, intent).setup().get();
+        assertEquals("Cập nhật trạng thái", activity.tvTitle.getText().toString());
         activity.spinStatus.setSelection(2);
         activity.edtContentWork.setText("Đã chuẩn bị xong tài liệu");
         File report = File.createTempFile("bao-cao", ".txt");

@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.OfficeServerTest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
@@ -52,9 +55,14 @@ public class ScheduleListFragmentTest extends OfficeServerTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void departmentScheduleByUnitAndTheWholeWeek() throws Exception {
         signIn();
         ScheduleWorkDepartmentFragment fragment = section(6, ScheduleWorkDepartmentFragment.class);
+        View days = (View) fragment.chunhat.getParent();
+        days.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertTrue(days.getMeasuredWidth() <= days.getWidth());
         waitUntil(() -> fragment.spinnerSelect.getCount() == 3);
         pickDate(fragment.ngayHienTai, 2027, 0, 13);
         waitForRows(fragment.recyclerView, 0);
