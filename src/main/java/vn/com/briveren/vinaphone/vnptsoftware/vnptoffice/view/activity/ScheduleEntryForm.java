@@ -114,7 +114,9 @@ public class ScheduleEntryForm {
 
     private void addPeople(List<String> names, List<PersonSchedulePersonInfor> people) {
         for (PersonSchedulePersonInfor person : people) {
-            names.add(person.getName());
+            if (!names.contains(person.getName())) {
+                names.add(person.getName());
+            }
         }
         showPeople();
     }

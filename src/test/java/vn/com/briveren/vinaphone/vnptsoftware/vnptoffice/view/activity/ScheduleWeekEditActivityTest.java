@@ -1,7 +1,9 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -20,6 +22,10 @@ public class ScheduleWeekEditActivityTest extends OfficeServerTest {
         waitUntil(() -> activity.edt_content.length() > 0);
         assertEquals("11/01/2027", activity.tv_date_now.getText().toString());
         assertEquals("Phòng họp 1", activity.edt_location.getText().toString());
+        assertEquals(1, activity.recyclerViewChair.getAdapter().getItemCount());
+        AlertDialog people = dialogAfter(activity.imageAddChair);
+        shadowOf(people).clickOnItem(0);
+        click(people.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(1, activity.recyclerViewChair.getAdapter().getItemCount());
         Application.getApp().getPreferences().edit().putString(Application.USER_UNIT, "2").commit();
         activity.edt_content.setText("Giao ban tuần mở rộng");
