@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
@@ -77,9 +78,13 @@ public abstract class OfficeServerTest {
         return org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
     }
 
+    /** The main screen that section() last showed, to pause and resume it. */
+    protected static ActivityController<MainActivity> mainScreen;
+
     /** Shows one of MainActivity's sections, as its list does, and gives the fragment shown. */
     protected static <T> T section(int position, Class<T> type) throws InterruptedException {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         ((Spinner) main.findViewById(R.id.sections)).setSelection(position);
         waitUntil(() -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.container)));
         return type.cast(main.getSupportFragmentManager().findFragmentById(R.id.container));

@@ -65,9 +65,9 @@ public abstract class FileActionsActivity extends AppCompatActivity implements I
         filePresenter.downloadFile(file.getId());
     }
 
-    /** Writes a downloaded file into the app's files folder and says where. */
+    /** Writes a downloaded file into the app's files folder (under its name without folders) and says where. */
     public static void saveFile(Context context, String name, ResponseBody body) {
-        File target = new File(context.getFilesDir(), name);
+        File target = new File(context.getFilesDir(), new File(name).getName());
         try (FileOutputStream out = new FileOutputStream(target)) {
             out.write(body.bytes());
             Toast.makeText(context, context.getString(R.string.downloaded, target.getPath()), Toast.LENGTH_LONG).show();

@@ -69,6 +69,13 @@ public abstract class ScheduleListFragment extends Fragment implements ISchedule
         });
     }
 
+    /** Loads again on return, as an entry may have been edited. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        load();
+    }
+
     private void load() {
         if (byUnit && units == null) {
             return;

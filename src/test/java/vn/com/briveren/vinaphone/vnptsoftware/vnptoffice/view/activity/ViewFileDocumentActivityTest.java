@@ -24,6 +24,8 @@ public class ViewFileDocumentActivityTest extends OfficeServerTest {
     @Test
     public void aFileRowOpensTheFileWithItsContentOtherFilesAndKinds() throws Exception {
         signIn();
+        // A name that the server gives with its folder: the download goes into the files folder itself.
+        record("files", "1").addProperty("name", "2027/ke-hoach-quy-1.txt");
         EventBus.getDefault().postSticky(new DetailDocumentInfo("1", "DOCUMENT_NOTIFICATION", null));
         DetailDocumentNotificationActivity document = Robolectric.buildActivity(DetailDocumentNotificationActivity.class).setup().get();
         RecyclerView files = document.findViewById(R.id.recyclerFiles);

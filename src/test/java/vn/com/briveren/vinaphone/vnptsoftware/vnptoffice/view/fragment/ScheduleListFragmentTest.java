@@ -10,10 +10,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.OfficeServerTest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ScheduleWeekEditActivity;
 
@@ -52,6 +54,14 @@ public class ScheduleListFragmentTest extends OfficeServerTest {
         Intent edit = shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(ScheduleWeekEditActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("2", edit.getStringExtra(Application.EXTRA_ID));
+        ScheduleWeekEditActivity editor = Robolectric.buildActivity(ScheduleWeekEditActivity.class, edit).setup().get();
+        TextView content = editor.findViewById(R.id.edt_content);
+        waitUntil(() -> content.length() > 0);
+        content.setText("Làm việc với Sở Tài chính");
+        click(editor.findViewById(R.id.btn_create));
+        waitUntil(editor::isFinishing);
+        mainScreen.pause().resume();
+        waitUntil(() -> ((TextView) row(fragment.recycler_schedule_week, 0)).getText().toString().contains("Sở Tài chính"));
     }
 
     @Test
