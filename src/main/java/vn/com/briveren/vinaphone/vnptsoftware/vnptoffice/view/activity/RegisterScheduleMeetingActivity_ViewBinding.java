@@ -143,10 +143,8 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    // The id tvDateStartTitle is bound to the field tvDateSartTitle. Renaming either one means
-    // changing this line and the matching line in unbind.
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
-    target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     view2131364217 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -309,7 +307,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.checkBoxRoomOther = null;
     target.edtRoomOther = null;
     target.tv_date_start = null;
-    target.tvDateSartTitle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;

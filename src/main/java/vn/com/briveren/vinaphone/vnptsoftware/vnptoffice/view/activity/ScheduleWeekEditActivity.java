@@ -24,7 +24,7 @@ public class ScheduleWeekEditActivity extends AppCompatActivity {
 
     TextView tv_date_now;
     TextView tv_date_start;
-    TextView tvDateSartTỉle;
+    TextView tvDateStartTitle;
     TextView tvDateEndTitle;
     ImageView imageDateStartTitle;
     ImageView imageDateEndTitle;

@@ -86,10 +86,8 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // The field name and the layout id differ. The field name as written here must also match the
-    // one cleared in unbind().
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTỉle' and method 'onViewClicked'");
-    target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     view7f0a0979 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -207,7 +205,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     // own view references.
     target.tv_date_now = null;
     target.tv_date_start = null;
-    target.tvDateSartTỉle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;

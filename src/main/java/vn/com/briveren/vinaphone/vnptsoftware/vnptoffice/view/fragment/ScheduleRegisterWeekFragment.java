@@ -25,7 +25,7 @@ public class ScheduleRegisterWeekFragment extends Fragment {
 
     TextView tv_date_now;
     TextView tv_date_start;
-    TextView tvDateSartTỉle;
+    TextView tvDateStartTitle;
     TextView tvDateEndTitle;
     ImageView imageDateStartTitle;
     ImageView imageDateEndTitle;

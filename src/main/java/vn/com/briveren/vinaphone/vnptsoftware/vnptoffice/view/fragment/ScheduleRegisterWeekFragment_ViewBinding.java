@@ -73,8 +73,8 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     });
     // The quoted name appears only in error text and matches the field exactly as it is spelled,
     // so a rename of the field must also change both sides here.
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTỉle' and method 'onViewClicked'");
-    target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     tvDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -252,7 +252,7 @@ public class ScheduleRegisterWeekFragment_ViewBinding implements Unbinder {
     // shown.
     target.tv_date_now = null;
     target.tv_date_start = null;
-    target.tvDateSartTỉle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;

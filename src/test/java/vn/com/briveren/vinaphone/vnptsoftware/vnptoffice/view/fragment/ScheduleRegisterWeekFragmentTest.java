@@ -28,7 +28,7 @@ public class ScheduleRegisterWeekFragmentTest extends OfficeServerTest {
         fragment.edt_location.setText("Phòng máy");
         fragment.edt_prepare.setText("Máy chiếu");
         click(fragment.thu4);
-        pickDate(fragment.tvDateSartTỉle, 2027, 1, 3);
+        pickDate(fragment.tvDateStartTitle, 2027, 1, 3);
         pickDate(fragment.imageDateEndTitle, 2027, 1, 5);
         pickDate(fragment.tv_date_end, 2027, 1, 4);
         choose(fragment.imageAddChair, 0);
