@@ -31,43 +31,43 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
    * Each view... field holds a view whose click listener has to be removed in unbind. Views bound
    * without a listener are never kept in these fields.
    */
-  private View view2131364304;
+  private View tvDateNowView;
 
-  private View view2131364262;
+  private View tvUnitRegisterView;
 
-  private View view2131364249;
+  private View tvRoomRegisterView;
 
-  private View view2131361959;
+  private View checkBoxRoomOtherView;
 
-  private View view2131362836;
+  private View imagexDateStartView;
 
-  private View view2131364217;
+  private View tvDateStartTitleView;
 
-  private View view2131364209;
+  private View tvDateEndTitleView;
 
-  private View view2131362800;
+  private View imageDateStartTitleView;
 
-  private View view2131362798;
+  private View imageDateEndTitleView;
 
-  private View view2131362835;
+  private View imagexDateEndView;
 
-  private View view2131364301;
+  private View tvDateEndView;
 
-  private View view2131364305;
+  private View tvDateStartView;
 
-  private View view2131362787;
+  private View imageAddChairView;
 
-  private View view2131362789;
+  private View imageAddJoinView;
 
-  private View view2131362788;
+  private View imageAddChairInputView;
 
-  private View view2131362790;
+  private View imageAddJoinInputView;
 
-  private View view2131362815;
+  private View imageSelectUnitRegisterView;
 
-  private View view2131362814;
+  private View imageSelectRoomRegisterView;
 
-  private View view2131361927;
+  private View btnCreateView;
 
   public RegisterScheduleMeetingActivity_ViewBinding(RegisterScheduleMeetingActivity target) {
     // Looks views up from the window's decor view, so the activity's content view must be set
@@ -89,7 +89,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // method as they appear in the activity.
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
     target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-    view2131364304 = view;
+    tvDateNowView = view;
     // The debouncing listener ignores a click that arrives before an earlier click has been
     // handled on the main thread. A quick double tap therefore calls onViewClicked once. The guard
     // is shared by all these listeners, so a click on another of these views in the same moment is
@@ -105,7 +105,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.tvUnitRegisterTitle = Utils.findRequiredViewAsType(source, R.id.tvUnitRegisterTitle, "field 'tvUnitRegisterTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvUnitRegister, "field 'tvUnitRegister' and method 'onViewClicked'");
     target.tvUnitRegister = Utils.castView(view, R.id.tvUnitRegister, "field 'tvUnitRegister'", TextView.class);
-    view2131364262 = view;
+    tvUnitRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -114,7 +114,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvRoomRegister, "field 'tvRoomRegister' and method 'onViewClicked'");
     target.tvRoomRegister = Utils.castView(view, R.id.tvRoomRegister, "field 'tvRoomRegister'", TextView.class);
-    view2131364249 = view;
+    tvRoomRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -123,7 +123,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther' and method 'onViewClicked'");
     target.checkBoxRoomOther = Utils.castView(view, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther'", CheckBox.class);
-    view2131361959 = view;
+    checkBoxRoomOtherView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -133,10 +133,10 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtRoomOther = Utils.findRequiredViewAsType(source, R.id.edtRoomOther, "field 'edtRoomOther'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
     target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-    // This view goes into field view2131364305, and tv_date_end below goes into view2131364301.
+    // This view goes into field tvDateStartView, and tv_date_end below goes into tvDateEndView.
     // unbind clears each listener through these same fields, so any reordering must keep the pairs
     // matched.
-    view2131364305 = view;
+    tvDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -145,7 +145,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
     target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
-    view2131364217 = view;
+    tvDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -154,7 +154,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
     target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-    view2131364209 = view;
+    tvDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -163,7 +163,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
     target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-    view2131362800 = view;
+    imageDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -172,7 +172,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
     target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-    view2131362798 = view;
+    imageDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -181,7 +181,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
     target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-    view2131362836 = view;
+    imagexDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -190,7 +190,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
     target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-    view2131362835 = view;
+    imagexDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -199,7 +199,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
     target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-    view2131364301 = view;
+    tvDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -223,7 +223,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
     target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-    view2131362787 = view;
+    imageAddChairView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -232,7 +232,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
     target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-    view2131362789 = view;
+    imageAddJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -242,7 +242,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtChair = Utils.findRequiredViewAsType(source, R.id.edtChair, "field 'edtChair'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imageAddChairInput, "field 'imageAddChairInput' and method 'onViewClicked'");
     target.imageAddChairInput = Utils.castView(view, R.id.imageAddChairInput, "field 'imageAddChairInput'", ImageView.class);
-    view2131362788 = view;
+    imageAddChairInputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -252,7 +252,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtJoin = Utils.findRequiredViewAsType(source, R.id.edtJoin, "field 'edtJoin'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imageAddJoinInput, "field 'imageAddJoinInput' and method 'onViewClicked'");
     target.imageAddJoinInput = Utils.castView(view, R.id.imageAddJoinInput, "field 'imageAddJoinInput'", ImageView.class);
-    view2131362790 = view;
+    imageAddJoinInputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -261,7 +261,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister' and method 'onViewClicked'");
     target.imageSelectUnitRegister = Utils.castView(view, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister'", ImageView.class);
-    view2131362815 = view;
+    imageSelectUnitRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -270,7 +270,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister' and method 'onViewClicked'");
     target.imageSelectRoomRegister = Utils.castView(view, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister'", ImageView.class);
-    view2131362814 = view;
+    imageSelectRoomRegisterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -279,7 +279,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
     target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-    view2131361927 = view;
+    btnCreateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -340,43 +340,43 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // Each listener keeps a reference to target. Removing it stops a view that outlives the
     // binding from keeping the activity reachable. Nulling the field then drops the binding's own
     // reference to the view.
-    view2131364304.setOnClickListener(null);
-    view2131364304 = null;
-    view2131364262.setOnClickListener(null);
-    view2131364262 = null;
-    view2131364249.setOnClickListener(null);
-    view2131364249 = null;
-    view2131361959.setOnClickListener(null);
-    view2131361959 = null;
-    view2131364305.setOnClickListener(null);
-    view2131364305 = null;
-    view2131364217.setOnClickListener(null);
-    view2131364217 = null;
-    view2131364209.setOnClickListener(null);
-    view2131364209 = null;
-    view2131362800.setOnClickListener(null);
-    view2131362800 = null;
-    view2131362798.setOnClickListener(null);
-    view2131362798 = null;
-    view2131362836.setOnClickListener(null);
-    view2131362836 = null;
-    view2131362835.setOnClickListener(null);
-    view2131362835 = null;
-    view2131364301.setOnClickListener(null);
-    view2131364301 = null;
-    view2131362787.setOnClickListener(null);
-    view2131362787 = null;
-    view2131362789.setOnClickListener(null);
-    view2131362789 = null;
-    view2131362788.setOnClickListener(null);
-    view2131362788 = null;
-    view2131362790.setOnClickListener(null);
-    view2131362790 = null;
-    view2131362815.setOnClickListener(null);
-    view2131362815 = null;
-    view2131362814.setOnClickListener(null);
-    view2131362814 = null;
-    view2131361927.setOnClickListener(null);
-    view2131361927 = null;
+    tvDateNowView.setOnClickListener(null);
+    tvDateNowView = null;
+    tvUnitRegisterView.setOnClickListener(null);
+    tvUnitRegisterView = null;
+    tvRoomRegisterView.setOnClickListener(null);
+    tvRoomRegisterView = null;
+    checkBoxRoomOtherView.setOnClickListener(null);
+    checkBoxRoomOtherView = null;
+    tvDateStartView.setOnClickListener(null);
+    tvDateStartView = null;
+    tvDateStartTitleView.setOnClickListener(null);
+    tvDateStartTitleView = null;
+    tvDateEndTitleView.setOnClickListener(null);
+    tvDateEndTitleView = null;
+    imageDateStartTitleView.setOnClickListener(null);
+    imageDateStartTitleView = null;
+    imageDateEndTitleView.setOnClickListener(null);
+    imageDateEndTitleView = null;
+    imagexDateStartView.setOnClickListener(null);
+    imagexDateStartView = null;
+    imagexDateEndView.setOnClickListener(null);
+    imagexDateEndView = null;
+    tvDateEndView.setOnClickListener(null);
+    tvDateEndView = null;
+    imageAddChairView.setOnClickListener(null);
+    imageAddChairView = null;
+    imageAddJoinView.setOnClickListener(null);
+    imageAddJoinView = null;
+    imageAddChairInputView.setOnClickListener(null);
+    imageAddChairInputView = null;
+    imageAddJoinInputView.setOnClickListener(null);
+    imageAddJoinInputView = null;
+    imageSelectUnitRegisterView.setOnClickListener(null);
+    imageSelectUnitRegisterView = null;
+    imageSelectRoomRegisterView.setOnClickListener(null);
+    imageSelectRoomRegisterView = null;
+    btnCreateView.setOnClickListener(null);
+    btnCreateView = null;
   }
 }

@@ -25,29 +25,29 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
   private ReplyChiDaoV2Activity target;
 
-  private View view7f0a006b;
+  private View btnSaveView;
 
-  private View view7f0a0075;
+  private View btnSendView;
 
-  private View view7f0a0076;
+  private View btnSendAllView;
 
-  private View view7f0a0073;
+  private View btnSelectFileView;
 
-  private View view7f0a0040;
+  private View btnBackStep2View;
 
-  private View view7f0a006d;
+  private View btnSavePersonView;
 
-  private View view7f0a003f;
+  private View btnBackStep1View;
 
-  private View view7f0a003e;
+  private View btnBackView;
 
-  private View view7f0a00ad;
+  private View checkSMSView;
 
-  private View view7f0a090d;
+  private View step3View;
 
-  private View view7f0a090c;
+  private View step2View;
 
-  private View view7f0a090b;
+  private View step1View;
 
   /**
    * Uses the window's decor view as the lookup root. This must run after the activity has set its
@@ -75,7 +75,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     // tell them apart.
     view = Utils.findRequiredView(source, R.id.step1, "field 'step1' and method 'onStep'");
     target.step1 = Utils.castView(view, R.id.step1, "field 'step1'", LinearLayout.class);
-    view7f0a090b = view;
+    step1View = view;
     // DebouncingOnClickListener ignores a click until the main thread has run the re-enable posted
     // by the previous click. That flag is shared by all such listeners, so two near-simultaneous
     // taps on different bound views deliver only the first.
@@ -90,7 +90,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     target.txtStep2 = Utils.findRequiredViewAsType(source, R.id.txtStep2, "field 'txtStep2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step2, "field 'step2' and method 'onStep'");
     target.step2 = Utils.castView(view, R.id.step2, "field 'step2'", LinearLayout.class);
-    view7f0a090c = view;
+    step2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,7 +102,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     target.txtStep3 = Utils.findRequiredViewAsType(source, R.id.txtStep3, "field 'txtStep3'", TextView.class);
     view = Utils.findRequiredView(source, R.id.step3, "field 'step3' and method 'onStep'");
     target.step3 = Utils.castView(view, R.id.step3, "field 'step3'", LinearLayout.class);
-    view7f0a090d = view;
+    step3View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     // the same onViewClicked. It must branch on the view it receives.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view7f0a006b = view;
+    btnSaveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onViewClicked'");
     target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
-    view7f0a0075 = view;
+    btnSendView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,7 +136,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view7f0a0076 = view;
+    btnSendAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -147,7 +147,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutDisplay = Utils.findRequiredViewAsType(source, R.id.layoutDisplay, "field 'layoutDisplay'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view7f0a0073 = view;
+    btnSelectFileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     target.sDonViGui = Utils.findRequiredViewAsType(source, R.id.sDonViGui, "field 'sDonViGui'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view7f0a003e = view;
+    btnBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -179,7 +179,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     // is the new checked state.
     view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
     target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
-    view7f0a00ad = view;
+    checkSMSView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -188,7 +188,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    view7f0a006d = view;
+    btnSavePersonView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -197,7 +197,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    view7f0a003f = view;
+    btnBackStep1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -207,7 +207,7 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    view7f0a0040 = view;
+    btnBackStep2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -276,29 +276,29 @@ public class ReplyChiDaoV2Activity_ViewBinding implements Unbinder {
     // Removing the listeners drops the anonymous classes that hold the activity, so these views no
     // longer keep it reachable. The check box below is cleared with
     // setOnCheckedChangeListener(null), matching how it was bound.
-    view7f0a090b.setOnClickListener(null);
-    view7f0a090b = null;
-    view7f0a090c.setOnClickListener(null);
-    view7f0a090c = null;
-    view7f0a090d.setOnClickListener(null);
-    view7f0a090d = null;
-    view7f0a006b.setOnClickListener(null);
-    view7f0a006b = null;
-    view7f0a0075.setOnClickListener(null);
-    view7f0a0075 = null;
-    view7f0a0076.setOnClickListener(null);
-    view7f0a0076 = null;
-    view7f0a0073.setOnClickListener(null);
-    view7f0a0073 = null;
-    view7f0a003e.setOnClickListener(null);
-    view7f0a003e = null;
-    ((CompoundButton) view7f0a00ad).setOnCheckedChangeListener(null);
-    view7f0a00ad = null;
-    view7f0a006d.setOnClickListener(null);
-    view7f0a006d = null;
-    view7f0a003f.setOnClickListener(null);
-    view7f0a003f = null;
-    view7f0a0040.setOnClickListener(null);
-    view7f0a0040 = null;
+    step1View.setOnClickListener(null);
+    step1View = null;
+    step2View.setOnClickListener(null);
+    step2View = null;
+    step3View.setOnClickListener(null);
+    step3View = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnSendView.setOnClickListener(null);
+    btnSendView = null;
+    btnSendAllView.setOnClickListener(null);
+    btnSendAllView = null;
+    btnSelectFileView.setOnClickListener(null);
+    btnSelectFileView = null;
+    btnBackView.setOnClickListener(null);
+    btnBackView = null;
+    ((CompoundButton) checkSMSView).setOnCheckedChangeListener(null);
+    checkSMSView = null;
+    btnSavePersonView.setOnClickListener(null);
+    btnSavePersonView = null;
+    btnBackStep1View.setOnClickListener(null);
+    btnBackStep1View = null;
+    btnBackStep2View.setOnClickListener(null);
+    btnBackStep2View = null;
   }
 }

@@ -23,29 +23,29 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
   private ScheduleWeekEditActivity target;
 
-  private View view7f0a09d0;
+  private View tvDateNowView;
 
-  private View view7f0a09d1;
+  private View tvDateStartView;
 
-  private View view7f0a0979;
+  private View tvDateStartTitleView;
 
-  private View view7f0a0971;
+  private View tvDateEndTitleView;
 
-  private View view7f0a03f0;
+  private View imageDateStartTitleView;
 
-  private View view7f0a03ee;
+  private View imageDateEndTitleView;
 
-  private View view7f0a0414;
+  private View imagexDateStartView;
 
-  private View view7f0a0413;
+  private View imagexDateEndView;
 
-  private View view7f0a09cd;
+  private View tvDateEndView;
 
-  private View view7f0a03e3;
+  private View imageAddChairView;
 
-  private View view7f0a03e5;
+  private View imageAddJoinView;
 
-  private View view7f0a0087;
+  private View btnCreateView;
 
   /**
    * Uses the window's decor view as the lookup root. This must run after the activity has set its
@@ -68,7 +68,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     // same onViewClicked. It can tell them apart only by the view passed in.
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
     target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-    view7f0a09d0 = view;
+    tvDateNowView = view;
     // Debounced: a second click is ignored until the main thread re-enables clicks. That gate is
     // shared with every other debounced listener in the app.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
     target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-    view7f0a09d1 = view;
+    tvDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
     target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
-    view7f0a0979 = view;
+    tvDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
     target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-    view7f0a0971 = view;
+    tvDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -106,7 +106,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
     target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-    view7f0a03f0 = view;
+    imageDateStartTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -115,7 +115,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
     target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-    view7f0a03ee = view;
+    imageDateEndTitleView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -124,7 +124,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
     target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-    view7f0a0414 = view;
+    imagexDateStartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -133,7 +133,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
     target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-    view7f0a0413 = view;
+    imagexDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
     target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-    view7f0a09cd = view;
+    tvDateEndView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -165,7 +165,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     target.recyclerViewJoin = Utils.findRequiredViewAsType(source, R.id.recycler_view_join, "field 'recyclerViewJoin'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
     target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-    view7f0a03e3 = view;
+    imageAddChairView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -174,7 +174,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
     target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-    view7f0a03e5 = view;
+    imageAddJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
     target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-    view7f0a0087 = view;
+    btnCreateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -231,29 +231,29 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
 
     // Removing each listener drops the anonymous class that holds the activity, so these views no
     // longer keep it reachable.
-    view7f0a09d0.setOnClickListener(null);
-    view7f0a09d0 = null;
-    view7f0a09d1.setOnClickListener(null);
-    view7f0a09d1 = null;
-    view7f0a0979.setOnClickListener(null);
-    view7f0a0979 = null;
-    view7f0a0971.setOnClickListener(null);
-    view7f0a0971 = null;
-    view7f0a03f0.setOnClickListener(null);
-    view7f0a03f0 = null;
-    view7f0a03ee.setOnClickListener(null);
-    view7f0a03ee = null;
-    view7f0a0414.setOnClickListener(null);
-    view7f0a0414 = null;
-    view7f0a0413.setOnClickListener(null);
-    view7f0a0413 = null;
-    view7f0a09cd.setOnClickListener(null);
-    view7f0a09cd = null;
-    view7f0a03e3.setOnClickListener(null);
-    view7f0a03e3 = null;
-    view7f0a03e5.setOnClickListener(null);
-    view7f0a03e5 = null;
-    view7f0a0087.setOnClickListener(null);
-    view7f0a0087 = null;
+    tvDateNowView.setOnClickListener(null);
+    tvDateNowView = null;
+    tvDateStartView.setOnClickListener(null);
+    tvDateStartView = null;
+    tvDateStartTitleView.setOnClickListener(null);
+    tvDateStartTitleView = null;
+    tvDateEndTitleView.setOnClickListener(null);
+    tvDateEndTitleView = null;
+    imageDateStartTitleView.setOnClickListener(null);
+    imageDateStartTitleView = null;
+    imageDateEndTitleView.setOnClickListener(null);
+    imageDateEndTitleView = null;
+    imagexDateStartView.setOnClickListener(null);
+    imagexDateStartView = null;
+    imagexDateEndView.setOnClickListener(null);
+    imagexDateEndView = null;
+    tvDateEndView.setOnClickListener(null);
+    tvDateEndView = null;
+    imageAddChairView.setOnClickListener(null);
+    imageAddChairView = null;
+    imageAddJoinView.setOnClickListener(null);
+    imageAddJoinView = null;
+    btnCreateView.setOnClickListener(null);
+    btnCreateView = null;
   }
 }

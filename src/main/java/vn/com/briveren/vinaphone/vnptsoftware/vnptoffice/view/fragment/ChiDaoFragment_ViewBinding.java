@@ -26,10 +26,10 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
      * Views that got click listeners are kept here so unbind can detach those listeners. The
      * target's own fields are nulled separately.
      */
-    private View view2131364320;
-    private View view2131364393;
-    private View view2131361902;
-    private View view2131361853;
+    private View tvFromView;
+    private View tvToView;
+    private View btnSearchView;
+    private View btnAddView;
 
     public ChiDaoFragment_ViewBinding(final ChiDaoFragment target, View source) {
         this.target = target;
@@ -37,7 +37,7 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.tv_from, "field 'tvFrom' and method 'onViewClicked'");
         target.tvFrom = Utils.castView(view, R.id.tv_from, "field 'tvFrom'", EditText.class);
-        view2131364320 = view;
+        tvFromView = view;
         // All four listeners call the same onViewClicked, so that method must tell the views apart
         // by v's id. DebouncingOnClickListener drops a click that arrives while an earlier one is
         // still pending.
@@ -49,7 +49,7 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_to, "field 'tvTo' and method 'onViewClicked'");
         target.tvTo = Utils.castView(view, R.id.tv_to, "field 'tvTo'", EditText.class);
-        view2131364393 = view;
+        tvToView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -59,7 +59,7 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
         target.tvTieude = Utils.findRequiredViewAsType(source, R.id.tv_tieude, "field 'tvTieude'", EditText.class);
         view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'onViewClicked'");
         target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", Button.class);
-        view2131361902 = view;
+        btnSearchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -68,7 +68,7 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.btnAdd, "field 'btnAdd' and method 'onViewClicked'");
         target.btnAdd = Utils.castView(view, R.id.btnAdd, "field 'btnAdd'", Button.class);
-        view2131361853 = view;
+        btnAddView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -101,13 +101,13 @@ public class ChiDaoFragment_ViewBinding implements Unbinder {
 
         // Each anonymous listener captures target. A view that outlives the fragment would keep it
         // reachable until its listener is removed.
-        view2131364320.setOnClickListener(null);
-        view2131364320 = null;
-        view2131364393.setOnClickListener(null);
-        view2131364393 = null;
-        view2131361902.setOnClickListener(null);
-        view2131361902 = null;
-        view2131361853.setOnClickListener(null);
-        view2131361853 = null;
+        tvFromView.setOnClickListener(null);
+        tvFromView = null;
+        tvToView.setOnClickListener(null);
+        tvToView = null;
+        btnSearchView.setOnClickListener(null);
+        btnSearchView = null;
+        btnAddView.setOnClickListener(null);
+        btnAddView = null;
     }
 }

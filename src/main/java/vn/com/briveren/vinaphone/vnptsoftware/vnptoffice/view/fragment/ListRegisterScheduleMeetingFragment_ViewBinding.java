@@ -22,8 +22,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ListRegisterScheduleMeetingFragment_ViewBinding implements Unbinder {
     private ListRegisterScheduleMeetingFragment target;
 
-    private View view2131364304;
-    private View view2131361893;
+    private View dateNowView;
+    private View btnRegisterView;
 
     public ListRegisterScheduleMeetingFragment_ViewBinding(final ListRegisterScheduleMeetingFragment target,
                                                            View source) {
@@ -34,7 +34,7 @@ public class ListRegisterScheduleMeetingFragment_ViewBinding implements Unbinder
         // id, not one named after the field.
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
         target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
-        view2131364304 = view;
+        dateNowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -55,7 +55,7 @@ public class ListRegisterScheduleMeetingFragment_ViewBinding implements Unbinder
         target.tvNoData = Utils.findRequiredViewAsType(source, R.id.tvNoData, "field 'tvNoData'", TextView.class);
         view = Utils.findRequiredView(source, R.id.btnRegister, "field 'btnRegister' and method 'onViewClicked'");
         target.btnRegister = Utils.castView(view, R.id.btnRegister, "field 'btnRegister'", Button.class);
-        view2131361893 = view;
+        btnRegisterView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -88,9 +88,9 @@ public class ListRegisterScheduleMeetingFragment_ViewBinding implements Unbinder
 
         // Removing the listeners drops these views' references back to target, which the anonymous
         // listeners capture.
-        view2131364304.setOnClickListener(null);
-        view2131364304 = null;
-        view2131361893.setOnClickListener(null);
-        view2131361893 = null;
+        dateNowView.setOnClickListener(null);
+        dateNowView = null;
+        btnRegisterView.setOnClickListener(null);
+        btnRegisterView = null;
     }
 }

@@ -21,8 +21,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ScheduleBossFragment_ViewBinding implements Unbinder {
     private ScheduleBossFragment target;
 
-    private View view2131361859;
-    private View view2131364400;
+    private View btnChonNgayView;
+    private View tvUnitView;
 
     public ScheduleBossFragment_ViewBinding(final ScheduleBossFragment target, View source) {
         this.target = target;
@@ -42,7 +42,7 @@ public class ScheduleBossFragment_ViewBinding implements Unbinder {
         // btnChonNgay must be an ImageView in the layout, and castView throws otherwise.
         view = Utils.findRequiredView(source, R.id.btnChonNgay, "field 'btnChonNgay' and method 'onViewClicked'");
         target.btnChonNgay = Utils.castView(view, R.id.btnChonNgay, "field 'btnChonNgay'", ImageView.class);
-        view2131361859 = view;
+        btnChonNgayView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -56,7 +56,7 @@ public class ScheduleBossFragment_ViewBinding implements Unbinder {
         // fields of target have already been set.
         view = Utils.findRequiredView(source, R.id.tv_unit, "field 'tvUnit' and method 'onViewClicked'");
         target.tvUnit = Utils.castView(view, R.id.tv_unit, "field 'tvUnit'", TextView.class);
-        view2131364400 = view;
+        tvUnitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -88,9 +88,9 @@ public class ScheduleBossFragment_ViewBinding implements Unbinder {
         target.tvUnit = null;
 
         // Only views that received listeners are stored, so only these two are detached.
-        view2131361859.setOnClickListener(null);
-        view2131361859 = null;
-        view2131364400.setOnClickListener(null);
-        view2131364400 = null;
+        btnChonNgayView.setOnClickListener(null);
+        btnChonNgayView = null;
+        tvUnitView.setOnClickListener(null);
+        tvUnitView = null;
     }
 }

@@ -21,9 +21,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class ScheduleFragment_ViewBinding implements Unbinder {
     private ScheduleFragment target;
 
-    private View view2131363958;
-    private View view2131361838;
-    private View view2131362747;
+    private View nextWeekView;
+    private View backWeekView;
+    private View addScheduleView;
 
     public ScheduleFragment_ViewBinding(final ScheduleFragment target, View source) {
         this.target = target;
@@ -37,7 +37,7 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
         // onWeekChange receives clicks from both arrows, so it must work out the direction from v.
         view = Utils.findRequiredView(source, R.id.nextWeek, "field 'nextWeek' and method 'onWeekChange'");
         target.nextWeek = Utils.castView(view, R.id.nextWeek, "field 'nextWeek'", ImageView.class);
-        view2131363958 = view;
+        nextWeekView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -46,7 +46,7 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.backWeek, "field 'backWeek' and method 'onWeekChange'");
         target.backWeek = Utils.castView(view, R.id.backWeek, "field 'backWeek'", ImageView.class);
-        view2131361838 = view;
+        backWeekView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -57,7 +57,7 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
         // other.
         view = Utils.findRequiredView(source, R.id.fab, "field 'addSchedule' and method 'onAddSchedule'");
         target.addSchedule = Utils.castView(view, R.id.fab, "field 'addSchedule'", FloatingActionButton.class);
-        view2131362747 = view;
+        addScheduleView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -85,11 +85,11 @@ public class ScheduleFragment_ViewBinding implements Unbinder {
         target.txtGio = null;
 
         // Detaching the listeners breaks the link from these views back to target.
-        view2131363958.setOnClickListener(null);
-        view2131363958 = null;
-        view2131361838.setOnClickListener(null);
-        view2131361838 = null;
-        view2131362747.setOnClickListener(null);
-        view2131362747 = null;
+        nextWeekView.setOnClickListener(null);
+        nextWeekView = null;
+        backWeekView.setOnClickListener(null);
+        backWeekView = null;
+        addScheduleView.setOnClickListener(null);
+        addScheduleView = null;
     }
 }

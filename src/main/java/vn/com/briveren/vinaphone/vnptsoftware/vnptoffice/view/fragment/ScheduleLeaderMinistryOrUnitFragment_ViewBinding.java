@@ -22,14 +22,14 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
     /**
      * One stored view per listener, eight in all, so unbind can remove every listener it set.
      */
-    private View view2131364304;
-    private View view2131364151;
-    private View view2131364152;
-    private View view2131364153;
-    private View view2131364154;
-    private View view2131364155;
-    private View view2131364156;
-    private View view2131361976;
+    private View dateNowView;
+    private View thu2View;
+    private View thu3View;
+    private View thu4View;
+    private View thu5View;
+    private View thu6View;
+    private View thu7View;
+    private View chunhatView;
 
     public ScheduleLeaderMinistryOrUnitFragment_ViewBinding(final ScheduleLeaderMinistryOrUnitFragment target,
                                                             View source) {
@@ -39,7 +39,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         // The date text is found under R.id.tv_date_now but stored in ngayHienTai.
         view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'ngayHienTai' and method 'onViewClicked'");
         target.ngayHienTai = Utils.castView(view, R.id.tv_date_now, "field 'ngayHienTai'", TextView.class);
-        view2131364304 = view;
+        dateNowView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -51,7 +51,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         // v's id.
         view = Utils.findRequiredView(source, R.id.thu2, "field 'thu2' and method 'onViewClicked'");
         target.thu2 = Utils.castView(view, R.id.thu2, "field 'thu2'", TextView.class);
-        view2131364151 = view;
+        thu2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -60,7 +60,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu3, "field 'thu3' and method 'onViewClicked'");
         target.thu3 = Utils.castView(view, R.id.thu3, "field 'thu3'", TextView.class);
-        view2131364152 = view;
+        thu3View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -69,7 +69,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu4, "field 'thu4' and method 'onViewClicked'");
         target.thu4 = Utils.castView(view, R.id.thu4, "field 'thu4'", TextView.class);
-        view2131364153 = view;
+        thu4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -78,7 +78,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu5, "field 'thu5' and method 'onViewClicked'");
         target.thu5 = Utils.castView(view, R.id.thu5, "field 'thu5'", TextView.class);
-        view2131364154 = view;
+        thu5View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -87,7 +87,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu6, "field 'thu6' and method 'onViewClicked'");
         target.thu6 = Utils.castView(view, R.id.thu6, "field 'thu6'", TextView.class);
-        view2131364155 = view;
+        thu6View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -96,7 +96,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.thu7, "field 'thu7' and method 'onViewClicked'");
         target.thu7 = Utils.castView(view, R.id.thu7, "field 'thu7'", TextView.class);
-        view2131364156 = view;
+        thu7View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -105,7 +105,7 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.chunhat, "field 'chunhat' and method 'onViewClicked'");
         target.chunhat = Utils.castView(view, R.id.chunhat, "field 'chunhat'", TextView.class);
-        view2131361976 = view;
+        chunhatView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -140,21 +140,21 @@ public class ScheduleLeaderMinistryOrUnitFragment_ViewBinding implements Unbinde
 
         // All eight listeners captured target, so each one must be removed. Missing one would keep
         // the fragment reachable through that view.
-        view2131364304.setOnClickListener(null);
-        view2131364304 = null;
-        view2131364151.setOnClickListener(null);
-        view2131364151 = null;
-        view2131364152.setOnClickListener(null);
-        view2131364152 = null;
-        view2131364153.setOnClickListener(null);
-        view2131364153 = null;
-        view2131364154.setOnClickListener(null);
-        view2131364154 = null;
-        view2131364155.setOnClickListener(null);
-        view2131364155 = null;
-        view2131364156.setOnClickListener(null);
-        view2131364156 = null;
-        view2131361976.setOnClickListener(null);
-        view2131361976 = null;
+        dateNowView.setOnClickListener(null);
+        dateNowView = null;
+        thu2View.setOnClickListener(null);
+        thu2View = null;
+        thu3View.setOnClickListener(null);
+        thu3View = null;
+        thu4View.setOnClickListener(null);
+        thu4View = null;
+        thu5View.setOnClickListener(null);
+        thu5View = null;
+        thu6View.setOnClickListener(null);
+        thu6View = null;
+        thu7View.setOnClickListener(null);
+        thu7View = null;
+        chunhatView.setOnClickListener(null);
+        chunhatView = null;
     }
 }
