@@ -54,25 +54,21 @@ public class DocumentRelatedFromWorkAdapter extends RecyclerView.Adapter<Documen
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0:
-                View v0 = LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.item_document_related_from_work_title, parent, false);
-                return new DocumentRelatedFromWorkAdapter.ViewHolder(v0);
+                return new ViewHolder(LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.item_document_related_from_work_title, parent, false));
             case 1:
-                View v1 = LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.item_document_related_from_work, parent, false);
-                return new DocumentRelatedFromWorkAdapter.ViewHolder(v1);
+                return new ViewHolder(LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.item_document_related_from_work, parent, false));
             // getItemViewType only returns 0 or 1, so this branch only covers other values.
             default:
-                View v2 = LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.item_document_related_from_work, parent, false);
-                return new DocumentRelatedFromWorkAdapter.ViewHolder(v2);
+                return new ViewHolder(LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.item_document_related_from_work, parent, false));
         }
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
-        final int itemViewType = getItemViewType(position);
-        switch (itemViewType) {
+        switch (getItemViewType(position)) {
             case 0:
                 holder.tvTitle.setText(datalist.get(position).getName());
                 break;
